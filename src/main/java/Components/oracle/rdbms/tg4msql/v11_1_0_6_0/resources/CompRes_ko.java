@@ -1,0 +1,72 @@
+package Components.oracle.rdbms.tg4msql.v11_1_0_6_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Picked for Korean locales by the _ko suffix. Keys must match CompRes exactly, because a mistyped
+ * key silently falls back to the base text.
+ */
+public class CompRes_ko extends ListResourceBundle
+{
+    static final Object[][] contents =
+    {
+
+        {"cs_dialogDescription_ALL",
+         "Microsoft SQL Server \uB370\uC774\uD130\uBCA0\uC774\uC2A4\uC5D0 \uB300\uD574 \uB2E4\uC74C \uC124\uCE58 \uC138\uBD80 \uC815\uBCF4\uB97C \uC785\uB825\uD558\uC2ED\uC2DC\uC624."},
+
+        {"cs_hostname_ALL",
+         "SQL Server \uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uC11C\uBC84 \uD638\uC2A4\uD2B8 \uC774\uB984:"},
+
+        {"cs_errMsg_hostname_empty_ALL",
+         "\uD638\uC2A4\uD2B8 \uC774\uB984\uC5D0 \uB300\uD55C \uAC12\uC744 \uC785\uB825\uD558\uC2ED\uC2DC\uC624."},
+
+        {"cs_instancename_ALL",
+         "SQL Server \uC778\uC2A4\uD134\uC2A4 \uC774\uB984:"},
+
+        {"cs_dbname_ALL",
+         "SQL Server \uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uC774\uB984:"},
+
+        {"sl_returnVal_DESC_ALL",
+         "\uD638\uC2A4\uD2B8 \uC774\uB984, \uD3EC\uD2B8 \uBC88\uD638 \uBC0F \uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uC774\uB984\uC5D0 \uB300\uD55C \uC0AC\uC6A9\uC790 \uC785\uB825 \uAC12\uC785\uB2C8\uB2E4."},
+
+        {"cs_numericChars_ALL",
+         "0123456789"},
+
+        {"Typical_DESC_ALL",
+         ""},
+
+        {"cs_linkDg4msqlExecs_ALL",
+         "dg4msql \uC2E4\uD589 \uD30C\uC77C \uB9C1\uD06C \uC911"},
+
+        {"COMPONENT_DESC_ALL",
+         "SQL Server \uB370\uC774\uD130\uBCA0\uC774\uC2A4\uC640\uC758 \uD1B5\uD569\uC744 \uD65C\uC131\uD654\uD569\uB2C8\uB2E4."},
+
+        {"cs_dialogTitle_ALL",
+         "Oracle Database Gateway for Microsoft SQL Server"},
+
+        {"cs_portnumber_ALL",
+         "SQL Server \uB370\uC774\uD130\uBCA0\uC774\uC2A4 \uC11C\uBC84 \uD3EC\uD2B8 \uBC88\uD638:"},
+
+        {"Custom_DESC_ALL",
+         ""},
+
+        {"Required_ALL",
+         "\uD544\uC218 \uAD6C\uC131 \uC694\uC18C"},
+
+        {"cs_errMsg_portnumber_invalid_ALL",
+         "\uD3EC\uD2B8 \uBC88\uD638\uB294 0\uACFC 65535 \uC0AC\uC774\uC758 \uC815\uC218\uC5EC\uC57C \uD569\uB2C8\uB2E4."},
+
+        {"Typical_ALL",
+         "\uAE30\uBCF8"},
+
+        {"Custom_ALL",
+         "\uC0AC\uC6A9\uC790"}
+
+    };
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+}
