@@ -36,7 +36,7 @@ public class CompRes_it extends ListResourceBundle {
     {"cs_portnumber_ALL", "Numero porta server database Informix:"}, 
     {"Custom_DESC_ALL", ""},
     {"Required_ALL", "Obbligatorio"}, 
-    {"cs_errMsg_portnumber_invalid_ALL", "Il numero della porta deve essere un numero intero compreso tra 0 e 65536."}, 
+    {"cs_errMsg_portnumber_invalid_ALL", "Il numero della porta deve essere un numero intero compreso tra 0 e 65535."}, 
     {"Typical_ALL", "Tipico"}, 
     {"Custom_ALL", "Personalizzata"} 
   };

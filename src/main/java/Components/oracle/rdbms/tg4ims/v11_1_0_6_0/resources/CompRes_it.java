@@ -21,7 +21,7 @@ public class CompRes_it extends ListResourceBundle {
 
   static final Object[][] contents = {
         {"cs_errMsg_portnumber_invalid_ALL", "Il numero della porta deve " +
-         "essere un numero intero compreso tra 0 e 65536."},
+         "essere un numero intero compreso tra 0 e 65535."},
         {"Typical_ALL", "Tipico"},
         {"Required_ALL", "Obbligatorio"},
         {"cs_dialogTitle_ALL", "Oracle Database Gateway per IMS"},
