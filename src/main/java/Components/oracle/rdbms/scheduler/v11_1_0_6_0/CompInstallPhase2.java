@@ -9,6 +9,7 @@ import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiil.OiilExceptionContinue;
+import oracle.sysman.oii.oiil.OiilExceptionDlg;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
 import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
@@ -16,6 +17,7 @@ import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisGenericConstant;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
 import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
 
 /**
  * Second-phase actions: derives the agent service name, queries that service's status, then
@@ -101,15 +103,93 @@ public class CompInstallPhase2
 
 	}
 
+	/**
+	 * Creates the agent's Windows service, named s_schAgent, running
+	 * ORACLE_HOME/bin/<cs_schAgentName>.exe.
+	 */
 	void doActionP3ntCreateServiceAdvanced17()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
+		java.util.Vector vPlatforms = new java.util.Vector(3);
+		vPlatforms.addElement(new Integer(912));
+		vPlatforms.addElement(new Integer(233));
+		vPlatforms.addElement(new Integer(208));
+
+		Vector vActionArgs = new Vector(2);
+		vActionArgs.addElement(new OiilActionInputElement("serviceName", (String)s_schAgent.getValue(), false ));
+		vActionArgs.addElement(new OiilActionInputElement("binaryPath", OiixFunctionOps.pathify(((String) ORACLE_HOME.getValue()) + "/bin/" + ((String)cs_schAgentName.getValue()) + ".exe"), false ));
+
+		OiilExceptionHandler aohandlers[]=new OiilExceptionHandler[8];
+		aohandlers[0]=new OiilExceptionDlg("PermissionDeniedException", null);
+		((OiilExceptionDlg)aohandlers[0]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[0]).setContinue(true);
+		aohandlers[1]=new OiilExceptionDlg("ServiceDatabaseDoesnotExistException", null);
+		((OiilExceptionDlg)aohandlers[1]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[1]).setContinue(true);
+		aohandlers[2]=new OiilExceptionDlg("InvalidParameterException", null);
+		((OiilExceptionDlg)aohandlers[2]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[2]).setContinue(true);
+		aohandlers[3]=new OiilExceptionDlg("InvalidHandleException", null);
+		((OiilExceptionDlg)aohandlers[3]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[3]).setContinue(true);
+		aohandlers[4]=new OiilExceptionDlg("RequestTimedOutException", null);
+		((OiilExceptionDlg)aohandlers[4]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[4]).setContinue(true);
+		aohandlers[5]=new OiilExceptionDlg("ServiceNameInvalidException", null);
+		((OiilExceptionDlg)aohandlers[5]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[5]).setContinue(true);
+		aohandlers[6]=new OiilExceptionDlg("ServiceDoesNotExistException", null);
+		((OiilExceptionDlg)aohandlers[6]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[6]).setContinue(true);
+		aohandlers[7]=new OiilExceptionDlg("Indeterminate_OS_ErrorException", null);
+		((OiilExceptionDlg)aohandlers[7]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[7]).setContinue(true);
+		libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0")  , vPlatforms ,new OiiiVersion("0.0") );
+		m_oCompActions.doAction(libID , "ntCreateServiceAdvanced" , vActionArgs , aohandlers, true, true, true);
 	}
 
 
+	/**
+	 * Starts the agent's Windows service, named s_schAgent.
+	 */
 	void doActionP3ntStartService21()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
+		java.util.Vector vPlatforms = new java.util.Vector(3);
+		vPlatforms.addElement(new Integer(912));
+		vPlatforms.addElement(new Integer(233));
+		vPlatforms.addElement(new Integer(208));
+
+		Vector vActionArgs = new Vector(1);
+		vActionArgs.addElement(new OiilActionInputElement("serviceName", (String)s_schAgent.getValue(), false ));
+
+		OiilExceptionHandler aohandlers[]=new OiilExceptionHandler[8];
+		aohandlers[0]=new OiilExceptionDlg("PermissionDeniedException", null);
+		((OiilExceptionDlg)aohandlers[0]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[0]).setContinue(true);
+		aohandlers[1]=new OiilExceptionDlg("ServiceDatabaseDoesnotExistException", null);
+		((OiilExceptionDlg)aohandlers[1]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[1]).setContinue(true);
+		aohandlers[2]=new OiilExceptionDlg("InvalidParameterException", null);
+		((OiilExceptionDlg)aohandlers[2]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[2]).setContinue(true);
+		aohandlers[3]=new OiilExceptionDlg("InvalidHandleException", null);
+		((OiilExceptionDlg)aohandlers[3]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[3]).setContinue(true);
+		aohandlers[4]=new OiilExceptionDlg("RequestTimedOutException", null);
+		((OiilExceptionDlg)aohandlers[4]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[4]).setContinue(true);
+		aohandlers[5]=new OiilExceptionDlg("ServiceNameInvalidException", null);
+		((OiilExceptionDlg)aohandlers[5]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[5]).setContinue(true);
+		aohandlers[6]=new OiilExceptionDlg("ServiceDoesNotExistException", null);
+		((OiilExceptionDlg)aohandlers[6]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[6]).setContinue(true);
+		aohandlers[7]=new OiilExceptionDlg("Indeterminate_OS_ErrorException", null);
+		((OiilExceptionDlg)aohandlers[7]).setRetry(true);
+		((OiilExceptionDlg)aohandlers[7]).setContinue(true);
+		libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0")  , vPlatforms ,new OiiiVersion("0.0") );
+		m_oCompActions.doAction(libID , "ntStartService" , vActionArgs , aohandlers, true, true, true);
 	}
 
 

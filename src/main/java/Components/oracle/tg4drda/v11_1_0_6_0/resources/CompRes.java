@@ -17,6 +17,8 @@ public class CompRes extends ListResourceBundle {
         {"COMPONENT_DESC_ALL", "Enables integration with DB2 for z/OS, DB2/UDB and DB2/400."},
         {"Custom_DESC_ALL", ""},
         {"Typical_DESC_ALL", ""},
+        {"MAKE_CMD_46", "/usr/bin/make"},
+        {"cs_linkGateway_ALL", "Linking DG4DRDA Gateway"},
 
     };
 

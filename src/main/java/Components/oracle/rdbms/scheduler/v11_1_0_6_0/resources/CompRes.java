@@ -25,6 +25,7 @@ static final Object[][] contents =
 {"sl_returnVal_DESC_ALL","The user input values for host name, port number, and db name."},
 {"cs_dbname_ALL","Database Name:"},
 {"Typical_DESC_ALL",""},
+{"cs_schAgentName_ALL","SchedulerAgent"},
     };
 
     public Object[][] getContents()

@@ -15,7 +15,10 @@ public class CompRes extends ListResourceBundle
     {"Custom_ALL", "Custom"}, 
     {"COMPONENT_DESC_ALL", "Supplies the TCP communication for the Oracle Database Gateway for DRDA."}, 
     {"Custom_DESC_ALL", ""}, 
-    {"Typical_DESC_ALL", ""} 
+    {"Typical_DESC_ALL", ""}, 
+    {"MAKE_CMD_46", "/usr/bin/make"}, 
+    {"cs_genLibs_ALL", "Generating DG4DRDA Network Libraries"}, 
+    {"DRDANETSWLIST_46", new String[] {"TCP"}} 
   };
   public Object[][] getContents()
   {
