@@ -11,7 +11,7 @@ import java.util.ResourceBundle;
 
 public class OiisCompConstants {
     /** The platform id of this machine's kind (Linux). */
-    public static final int PLATFORM_ID = 46;
+    private static final int PLATFORM_ID = 46;
 
     private ResourceBundle m_bundle;
 
