@@ -4,8 +4,6 @@
  */
 package oracle.sysman.oii.oiil;
 
-import java.util.Arrays;
-
 public class OiilActionInputElement {
     private final String m_name;
     private final Object m_value;
@@ -37,9 +35,5 @@ public class OiilActionInputElement {
 
     public Object getValue() {
         return m_value;
-    }
-
-    public String toString() {
-        return m_name + "=" + (m_value instanceof Object[] ? Arrays.toString((Object[]) m_value) : m_value);
     }
 }
