@@ -187,10 +187,6 @@ public class OiicPullSession {
             }
         }
 
-        public String getLibrary() {
-            return m_library;
-        }
-
         public String getName() {
             return m_name;
         }
