@@ -153,7 +153,7 @@ public class CompInstallPhase1
       // Link creation uses unixActions at a different version.
       libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
       // The action name must be one that the library identified by libID provides.
-      m_oCompActions.doAction(libID,"copyGroup",inputs,(OiilExceptionHandler[])handlers,true,true,true);
+      m_oCompActions.doAction(libID,"copyGroup",inputs,handlers,true,true,true);
    } // end of method doActionP1copyGroup8()
 
    void doActionP1copyGroup9() throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -195,7 +195,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg)handlers[7]).setRetry(true);
       ((OiilExceptionDlg)handlers[7]).setContinue(true);
       libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
-      m_oCompActions.doAction(libID,"copyGroup",inputs,(OiilExceptionHandler[])handlers,true,true,true);
+      m_oCompActions.doAction(libID,"copyGroup",inputs,handlers,true,true,true);
    } // end of method doActionP1copyGroup9()
 
    void doActionP1copyGroup10() throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -237,7 +237,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg)handlers[7]).setRetry(true);
       ((OiilExceptionDlg)handlers[7]).setContinue(true);
       libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
-      m_oCompActions.doAction(libID,"copyGroup",inputs,(OiilExceptionHandler[])handlers,true,true,true);
+      m_oCompActions.doAction(libID,"copyGroup",inputs,handlers,true,true,true);
    } // end of method doActionP1copyGroup10()
 
    void doActionP1copyGroup11() throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -277,7 +277,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg)handlers[7]).setRetry(true);
       ((OiilExceptionDlg)handlers[7]).setContinue(true);
       libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
-      m_oCompActions.doAction(libID,"copyGroup",inputs,(OiilExceptionHandler[])handlers,true,true,true);
+      m_oCompActions.doAction(libID,"copyGroup",inputs,handlers,true,true,true);
    } // end of method doActionP1copyGroup11()
 
    void doActionP1copyGroup12() throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -317,7 +317,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg)handlers[7]).setRetry(true);
       ((OiilExceptionDlg)handlers[7]).setContinue(true);
       libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
-      m_oCompActions.doAction(libID,"copyGroup",inputs,(OiilExceptionHandler[])handlers,true,true,true);
+      m_oCompActions.doAction(libID,"copyGroup",inputs,handlers,true,true,true);
    } // end of method doActionP1copyGroup12()
 
    void doActionP1copyGroup13() throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -357,7 +357,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg)handlers[7]).setRetry(true);
       ((OiilExceptionDlg)handlers[7]).setContinue(true);
       libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
-      m_oCompActions.doAction(libID,"copyGroup",inputs,(OiilExceptionHandler[])handlers,true,true,true);
+      m_oCompActions.doAction(libID,"copyGroup",inputs,handlers,true,true,true);
    } // end of method doActionP1copyGroup13()
 
    void doActionP1createLink15() throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -394,7 +394,7 @@ public class CompInstallPhase1
       // Link creation is resolved from unixActions, not fileActions. It is only reached through
       // the Solaris branch in stateChangeActions.
       libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0"),argTypes,new OiiiVersion("0.0"));
-      m_oCompActions.doAction(libID,"createLink",inputs,(OiilExceptionHandler[])handlers,true,true,true);
+      m_oCompActions.doAction(libID,"createLink",inputs,handlers,true,true,true);
    } // end of method doActionP1createLink15()
 
    void doActionP1createLink16() throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -424,7 +424,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg)handlers[4]).setRetry(true);
       ((OiilExceptionDlg)handlers[4]).setContinue(true);
       libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0"),argTypes,new OiiiVersion("0.0"));
-      m_oCompActions.doAction(libID,"createLink",inputs,(OiilExceptionHandler[])handlers,true,true,true);
+      m_oCompActions.doAction(libID,"createLink",inputs,handlers,true,true,true);
    } // end of method doActionP1createLink16()
 
    void doActionP1removeFile19() throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -448,7 +448,7 @@ public class CompInstallPhase1
       libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
       // This is the only call here whose second flag is false. Every other action passes true,
       // true, true.
-      m_oCompActions.doAction(libID,"removeFile",inputs,(OiilExceptionHandler[])handlers,true,false,true);
+      m_oCompActions.doAction(libID,"removeFile",inputs,handlers,true,false,true);
    } // end of method doActionP1removeFile19()
 
    void doActionP1moveFile20() throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -480,7 +480,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg)handlers[4]).setRetry(true);
       ((OiilExceptionDlg)handlers[4]).setContinue(true);
       libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
-      m_oCompActions.doAction(libID,"moveFile",inputs,(OiilExceptionHandler[])handlers,true,true,true);
+      m_oCompActions.doAction(libID,"moveFile",inputs,handlers,true,true,true);
    } // end of method doActionP1moveFile20()
 
 } // end of class CompInstallPhase1

@@ -531,7 +531,7 @@ OiiolTextLogger.appendText("Expression: " + "   return ORACLE_HOME + \"/tg\" ;" 
 logger.exiting(this.getClass().getName(), methodName);
 // A null ORACLE_HOME value gives the string null/tg through string concatenation, while a missing
 // ORACLE_HOME variable throws NullPointerException.
-return (String)(String)temp.getValue() + (String)"/tg";
+return (String)temp.getValue() + "/tg";
     }
 
     /**

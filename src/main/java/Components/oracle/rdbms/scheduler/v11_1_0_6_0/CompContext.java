@@ -348,7 +348,7 @@ public class CompContext extends OiisCompContext
         dlgElem.addInElem(new OiisDlgInElem("UseDefaultValues", null));
         // sl_defaultVal is expected to hold a String array. getCalculatedValueObject_sl_defaultVal
         // returns {hostName, ""}, so the host field starts filled and the port field starts empty.
-        java.lang.String defaultValues[] = (java.lang.String[])(java.lang.String[])sl_defaultVal.getValue();
+        java.lang.String defaultValues[] = (java.lang.String[])sl_defaultVal.getValue();
         // Binds the dialog's selections to the variable named "sl_returnVal". The validate
         // dispatch routes that name to validate_sl_returnVal, so an empty host, an empty port or a
         // bad port is turned back with a message.
@@ -414,11 +414,11 @@ public class CompContext extends OiisCompContext
         queryResult.booleanValue();
         OiiolTextLogger.appendText("Expression:         s_hostName = elementAt(sl_returnVal, 0);", OiiolTextLogger.LOG_TRACE);
         // The dialog result is cast to String[]; position 0 is the host name field.
-        String returnVals[] = (String[])(String[])sl_returnVal.getValue();
+        String returnVals[] = (String[])sl_returnVal.getValue();
         s_hostName.setValue(OiixFunctionOps.elementAt(returnVals, new Integer(0)));
         OiiolTextLogger.appendText("Expression:         s_port = elementAt(sl_returnVal, 1);", OiiolTextLogger.LOG_TRACE);
         // Re-read separately for the port, position 1 of the same array.
-        String returnVals1[] = (String[])(String[])sl_returnVal.getValue();
+        String returnVals1[] = (String[])sl_returnVal.getValue();
         s_port.setValue(OiixFunctionOps.elementAt(returnVals1, new Integer(1)));
     }
 
@@ -878,7 +878,7 @@ public class CompContext extends OiisCompContext
         logger.entering(getClass().getName(), methodName);
         OiisVariable returnValVar = m_oCompContext.getVariable("sl_returnVal");
         OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,0);", OiiolTextLogger.LOG_TRACE);
-        String returnVals[] = (java.lang.String[])(java.lang.String[])returnValVar.getValue();
+        String returnVals[] = (java.lang.String[])returnValVar.getValue();
         logger.exiting(getClass().getName(), methodName);
         return OiixFunctionOps.elementAt(returnVals, new Integer(0));
     }
@@ -979,7 +979,7 @@ public class CompContext extends OiisCompContext
         logger.entering(getClass().getName(), methodName);
         OiisVariable returnValVar = m_oCompContext.getVariable("sl_returnVal");
         OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,1);", OiiolTextLogger.LOG_TRACE);
-        java.lang.String returnVals[] = (java.lang.String[])(java.lang.String[])returnValVar.getValue();
+        java.lang.String returnVals[] = (java.lang.String[])returnValVar.getValue();
         logger.exiting(getClass().getName(), methodName);		
         return OiixFunctionOps.elementAt(returnVals, new Integer(1));
     }
@@ -1117,7 +1117,7 @@ public class CompContext extends OiisCompContext
     public void validate_sl_defaultVal(Object sl_defaultVal) throws OiisVarSettingException, OiifbCancelException, OiixRetryException{
     	final String methodName = "validate_sl_defaultVal";
         logger.entering(getClass().getName(), methodName);
-        java.lang.String defaults[] = (java.lang.String[])(java.lang.String[])sl_defaultVal;
+        java.lang.String defaults[] = (java.lang.String[])sl_defaultVal;
         OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(getClass().getName(), methodName);
     }
@@ -1147,7 +1147,7 @@ public class CompContext extends OiisCompContext
     public void validate_sl_returnVal(Object sl_returnVal) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
     	final String methodName = "validate_sl_returnVal";
         logger.entering(getClass().getName(), methodName);
-        java.lang.String values[] = (java.lang.String[])(java.lang.String[])sl_returnVal;
+        java.lang.String values[] = (java.lang.String[])sl_returnVal;
         OiiolTextLogger.appendText("Expression:     string s_errMsg;", OiiolTextLogger.LOG_TRACE);
         String initialErrMsg = "";
         OiiolTextLogger.appendText("Expression:     number hostnameLength = strLength(elementAt(sl_returnVal, 0));", OiiolTextLogger.LOG_TRACE);

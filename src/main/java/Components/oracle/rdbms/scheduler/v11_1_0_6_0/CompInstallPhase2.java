@@ -212,7 +212,7 @@ public class CompInstallPhase2
 
 		OiiolTextLogger.appendText ("Expression:    b_serviceRunning = false;", OiiolTextLogger.LOG_TRACE );
 		// Cleared before the query, so any status other than 0 leaves the flag false.
-		b_serviceRunning.setValue((boolean)false);
+		b_serviceRunning.setValue(false);
 
 		OiiolTextLogger.appendText ("Expression:    n_schAgentStatus = NtServicesQueries.QueryService(99,                              s_schAgent,                              [{\"PermissionDeniedException\",                                \"ServiceDatabaseDoesnotExistException\",                                \"InvalidParameterException\",                                \"InvalidHandleException\",                                \"RequestTimedOutException\",                                \"ServiceNameInvalidException\",                                \"ServiceDoesNotExistException\",                                \"Indeterminate_OS_ErrorException\"}: IGNORE()]);", OiiolTextLogger.LOG_TRACE );
 		int n_schAgentStatus_RV=0;
@@ -247,7 +247,7 @@ public class CompInstallPhase2
 		// Only status 0 marks the service as running.
 		if( ((Integer)n_schAgentStatus.getValue()).intValue() == 0 ){
 			OiiolTextLogger.appendText ("Expression:       b_serviceRunning = true;", OiiolTextLogger.LOG_TRACE );
-			b_serviceRunning.setValue((boolean)true);
+			b_serviceRunning.setValue(true);
 
 		}
 		logger.exiting(this.getClass().getName(), methodName);

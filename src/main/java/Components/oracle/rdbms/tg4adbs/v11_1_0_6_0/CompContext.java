@@ -297,7 +297,7 @@ public class CompContext extends OiisCompContext
     wce.addInElem(new OiisDlgInElem("UseDefaultValues", null));
     // The defaults come from sl_defaultVal, which is calculated as two empty strings, one per
     // field. The cast fails if that variable holds anything other than a String[].
-    String[] _def = (String[])(String[])sl_defaultVal.getValue();
+    String[] _def = (String[])sl_defaultVal.getValue();
     // The user's answers are written back into sl_returnVal. That is the variable
     // validate_sl_returnVal checks and Calculation1 splits.
     wce.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", _def));
@@ -326,13 +326,13 @@ public class CompContext extends OiisCompContext
 
   public void doCalculation_Calculation1() throws OiifbCancelException, OiisVarSettingException {
     OiiolTextLogger.appendText("Expression:     s_hostname = elementAt(sl_returnVal, 0);", OiiolTextLogger.LOG_TRACE);
-    String[] __rhs = (String[])(String[])sl_returnVal.getValue();
+    String[] __rhs = (String[])sl_returnVal.getValue();
     // Splits the dialog result: element 0 goes to s_hostname and element 1 to s_portnumber. The
     // indexes must stay in step with the dialog's label order.
     s_hostname.setValue(OiixFunctionOps.elementAt(__rhs, new Integer(0)));
 
     OiiolTextLogger.appendText("Expression:     s_portnumber = elementAt(sl_returnVal, 1);", OiiolTextLogger.LOG_TRACE);
-    String[] __rhs1 = (String[])(String[])sl_returnVal.getValue();
+    String[] __rhs1 = (String[])sl_returnVal.getValue();
     s_portnumber.setValue(OiixFunctionOps.elementAt(__rhs1, new Integer(1)));
   }
   /**
@@ -784,7 +784,7 @@ public class CompContext extends OiisCompContext
 
     OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,0);", OiiolTextLogger.LOG_TRACE);
 
-    String[] __rhs_1 = (String[])(String[])sl_returnVal.getValue();
+    String[] __rhs_1 = (String[])sl_returnVal.getValue();
     logger.exiting(getClass().getName(), methodName);
     return OiixFunctionOps.elementAt(__rhs_1, new Integer(0));
   }
@@ -979,7 +979,7 @@ public class CompContext extends OiisCompContext
 
     OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,1);", OiiolTextLogger.LOG_TRACE);
 
-    String[] __rhs_1 = (String[])(String[])sl_returnVal.getValue();
+    String[] __rhs_1 = (String[])sl_returnVal.getValue();
     logger.exiting(getClass().getName(), methodName);
     return OiixFunctionOps.elementAt(__rhs_1, new Integer(1));
   }
@@ -1025,7 +1025,7 @@ public class CompContext extends OiisCompContext
     String methodName = "validate_sl_defaultVal";
     logger.entering(getClass().getName(), methodName);
 
-    String[] sl_defaultVal = (String[])(String[])value;
+    String[] sl_defaultVal = (String[])value;
     OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
 
     logger.exiting(getClass().getName(), methodName);
@@ -1055,7 +1055,7 @@ public class CompContext extends OiisCompContext
     String methodName = "validate_sl_returnVal";
     logger.entering(getClass().getName(), methodName);
 
-    String[] sl_returnVal = (String[])(String[])value;
+    String[] sl_returnVal = (String[])value;
     OiiolTextLogger.appendText("Expression:     string s_errMsg;", OiiolTextLogger.LOG_TRACE);
 
     String s_errMsg = "";

@@ -559,124 +559,124 @@ public class CompContext extends OiisCompContext
     logger.entering (this.getClass().getName(), METHOD_NAME);
 
     /** AutoVariables **/
-    ACCEPT_LICENSE_AGREEMENT = (OiisVariable) getVariable("ACCEPT_LICENSE_AGREEMENT");
-    ADDL_UTIL_CONFIG_TOOL_LOC = (OiisVariable) getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
-    ADDL_UTIL_CONFIG_TOOL_NAME = (OiisVariable) getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
-    ANONYMOUS_LOGIN = (OiisVariable) getVariable("ANONYMOUS_LOGIN");
-    APPLTOP = (OiisVariable) getVariable("APPLTOP");
-    APPLTOP_NAME = (OiisVariable) getVariable("APPLTOP_NAME");
-    CLUSTER_NEW_HOST_NAMES = (OiisVariable) getVariable("CLUSTER_NEW_HOST_NAMES");
-    CLUSTER_NEW_NODES = (OiisVariable) getVariable("CLUSTER_NEW_NODES");
-    CLUSTER_NEW_NODE_NUMBERS = (OiisVariable) getVariable("CLUSTER_NEW_NODE_NUMBERS");
-    CLUSTER_NEW_PRIVATE_NODE_NAMES = (OiisVariable) getVariable("CLUSTER_NEW_PRIVATE_NODE_NAMES");
-    CLUSTER_NEW_VIRTUAL_HOSTNAMES = (OiisVariable) getVariable("CLUSTER_NEW_VIRTUAL_HOSTNAMES");
-    CLUSTER_NODES = (OiisVariable) getVariable("CLUSTER_NODES");
-    COMPONENT_LANGUAGES = (OiisVariable) getVariable("COMPONENT_LANGUAGES");
-    CRS = (OiisVariable) getVariable("CRS");
-    DEINSTALL_LIST = (OiisVariable) getVariable("DEINSTALL_LIST");
-    DEP_MODE = (OiisVariable) getVariable("DEP_MODE");
-    DONT_PROXY_FOR = (OiisVariable) getVariable("DONT_PROXY_FOR");
-    DepMode = (OiisVariable) getVariable("DepMode");
-    ENCAPSULATING_AGGREGATE_NAME = (OiisVariable) getVariable("ENCAPSULATING_AGGREGATE_NAME");
-    EXISTING_REMOTE_NODES = (OiisVariable) getVariable("EXISTING_REMOTE_NODES");
-    FROM_LOCATION = (OiisVariable) getVariable("FROM_LOCATION");
-    FROM_LOCATION_CD_LABEL = (OiisVariable) getVariable("FROM_LOCATION_CD_LABEL");
-    IGNORE_PREREQ = (OiisVariable) getVariable("IGNORE_PREREQ");
-    INSTALL_INFO_DIR = (OiisVariable) getVariable("INSTALL_INFO_DIR");
-    INSTALL_TYPE = (OiisVariable) getVariable("INSTALL_TYPE");
-    INVENTORY_LOCATION = (OiisVariable) getVariable("INVENTORY_LOCATION");
-    LOCAL_NODE = (OiisVariable) getVariable("LOCAL_NODE");
-    LOGIN_CATEGORY = (OiisVariable) getVariable("LOGIN_CATEGORY");
-    LOGIN_NAME = (OiisVariable) getVariable("LOGIN_NAME");
-    LOG_LOCATION = (OiisVariable) getVariable("LOG_LOCATION");
-    METALINK_LOCATION = (OiisVariable) getVariable("METALINK_LOCATION");
-    METALINK_PASSWORD = (OiisVariable) getVariable("METALINK_PASSWORD");
-    METALINK_USERNAME = (OiisVariable) getVariable("METALINK_USERNAME");
-    NEXT_SESSION = (OiisVariable) getVariable("NEXT_SESSION");
-    NEXT_SESSION_ON_FAIL = (OiisVariable) getVariable("NEXT_SESSION_ON_FAIL");
-    NEXT_SESSION_PROGRESS_TEXT = (OiisVariable) getVariable("NEXT_SESSION_PROGRESS_TEXT");
-    NEXT_SESSION_PROGRESS_TITLE = (OiisVariable) getVariable("NEXT_SESSION_PROGRESS_TITLE");
-    NEXT_SESSION_RESPONSE = (OiisVariable) getVariable("NEXT_SESSION_RESPONSE");
-    ORACLE_BASE = (OiisVariable) getVariable("ORACLE_BASE");
-    ORACLE_HOME = (OiisVariable) getVariable("ORACLE_HOME");
-    ORACLE_HOME_FOLDER = (OiisVariable) getVariable("ORACLE_HOME_FOLDER");
-    ORACLE_HOME_KEY = (OiisVariable) getVariable("ORACLE_HOME_KEY");
-    ORACLE_HOME_NAME = (OiisVariable) getVariable("ORACLE_HOME_NAME");
-    ORACLE_HOME_SERVICE = (OiisVariable) getVariable("ORACLE_HOME_SERVICE");
-    ORACLE_HOSTNAME = (OiisVariable) getVariable("ORACLE_HOSTNAME");
-    OUI_HOSTNAME = (OiisVariable) getVariable("OUI_HOSTNAME");
-    PASSWORD = (OiisVariable) getVariable("PASSWORD");
-    PREREQ_CONFIG_LOCATION = (OiisVariable) getVariable("PREREQ_CONFIG_LOCATION");
-    PREREQ_ENTRY_POINT = (OiisVariable) getVariable("PREREQ_ENTRY_POINT");
-    PREREQ_LOG_LOCATION = (OiisVariable) getVariable("PREREQ_LOG_LOCATION");
-    PRE_REQUISITE = (OiisVariable) getVariable("PRE_REQUISITE");
-    PROD_HOME = (OiisVariable) getVariable("PROD_HOME");
-    PROXY_HOST = (OiisVariable) getVariable("PROXY_HOST");
-    PROXY_PORT = (OiisVariable) getVariable("PROXY_PORT");
-    PROXY_PWD = (OiisVariable) getVariable("PROXY_PWD");
-    PROXY_REALM = (OiisVariable) getVariable("PROXY_REALM");
-    PROXY_USER = (OiisVariable) getVariable("PROXY_USER");
-    REGISTRATION_KEYWORD = (OiisVariable) getVariable("REGISTRATION_KEYWORD");
-    REMOTE_CLEAN_MACHINES = (OiisVariable) getVariable("REMOTE_CLEAN_MACHINES");
-    REMOTE_NODES = (OiisVariable) getVariable("REMOTE_NODES");
-    REMOVE_HOMES = (OiisVariable) getVariable("REMOVE_HOMES");
-    RESTART_REMOTE_SYSTEM = (OiisVariable) getVariable("RESTART_REMOTE_SYSTEM");
-    RESTART_SYSTEM = (OiisVariable) getVariable("RESTART_SYSTEM");
-    ROOTSH_LOCATION = (OiisVariable) getVariable("ROOTSH_LOCATION");
-    ROOTSH_STATUS = (OiisVariable) getVariable("ROOTSH_STATUS");
-    SELECTED_LANGUAGES = (OiisVariable) getVariable("SELECTED_LANGUAGES");
-    SELECTED_PLATFORMS = (OiisVariable) getVariable("SELECTED_PLATFORMS");
-    SESSION_MODE = (OiisVariable) getVariable("SESSION_MODE");
-    SHOW_COMPONENT_LOCATIONS_PAGE = (OiisVariable) getVariable("SHOW_COMPONENT_LOCATIONS_PAGE");
-    SHOW_CONFIG_TOOL_PAGE = (OiisVariable) getVariable("SHOW_CONFIG_TOOL_PAGE");
-    SHOW_CUSTOM_ROOTSH_MESSAGE = (OiisVariable) getVariable("SHOW_CUSTOM_ROOTSH_MESSAGE");
-    SHOW_CUSTOM_TREE_PAGE = (OiisVariable) getVariable("SHOW_CUSTOM_TREE_PAGE");
-    SHOW_DEINSTALL_CONFIRMATION = (OiisVariable) getVariable("SHOW_DEINSTALL_CONFIRMATION");
-    SHOW_DEINSTALL_PROGRESS = (OiisVariable) getVariable("SHOW_DEINSTALL_PROGRESS");
-    SHOW_END_OF_INSTALL_MSGS = (OiisVariable) getVariable("SHOW_END_OF_INSTALL_MSGS");
-    SHOW_END_SESSION_PAGE = (OiisVariable) getVariable("SHOW_END_SESSION_PAGE");
-    SHOW_EXIT_CONFIRMATION = (OiisVariable) getVariable("SHOW_EXIT_CONFIRMATION");
-    SHOW_INSTALL_PROGRESS_PAGE = (OiisVariable) getVariable("SHOW_INSTALL_PROGRESS_PAGE");
-    SHOW_NEXT_SESSION_PROGRESS = (OiisVariable) getVariable("SHOW_NEXT_SESSION_PROGRESS");
-    SHOW_NODE_SELECTION_PAGE = (OiisVariable) getVariable("SHOW_NODE_SELECTION_PAGE");
-    SHOW_RELEASE_NOTES = (OiisVariable) getVariable("SHOW_RELEASE_NOTES");
-    SHOW_REQUIRED_CONFIG_TOOL_PAGE = (OiisVariable) getVariable("SHOW_REQUIRED_CONFIG_TOOL_PAGE");
-    SHOW_ROOTSH_CONFIRMATION = (OiisVariable) getVariable("SHOW_ROOTSH_CONFIRMATION");
-    SHOW_SUMMARY_PAGE = (OiisVariable) getVariable("SHOW_SUMMARY_PAGE");
-    SHOW_WELCOME_PAGE = (OiisVariable) getVariable("SHOW_WELCOME_PAGE");
-    SHOW_XML_PREREQ_PAGE = (OiisVariable) getVariable("SHOW_XML_PREREQ_PAGE");
-    STAGE_TO_LOCATION = (OiisVariable) getVariable("STAGE_TO_LOCATION");
-    SUPPRESS_BUGLIST_WARNING = (OiisVariable) getVariable("SUPPRESS_BUGLIST_WARNING");
-    TLDepModes = (OiisVariable) getVariable("TLDepModes");
-    ToplevelComp = (OiisVariable) getVariable("ToplevelComp");
-    ToplevelComps = (OiisVariable) getVariable("ToplevelComps");
-    UNIX_GROUP_NAME = (OiisVariable) getVariable("UNIX_GROUP_NAME");
-    USE_OLD_INSTALL_PREREQS = (OiisVariable) getVariable("USE_OLD_INSTALL_PREREQS");
-    USE_PREREQ_CHECKER = (OiisVariable) getVariable("USE_PREREQ_CHECKER");
+    ACCEPT_LICENSE_AGREEMENT = getVariable("ACCEPT_LICENSE_AGREEMENT");
+    ADDL_UTIL_CONFIG_TOOL_LOC = getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
+    ADDL_UTIL_CONFIG_TOOL_NAME = getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
+    ANONYMOUS_LOGIN = getVariable("ANONYMOUS_LOGIN");
+    APPLTOP = getVariable("APPLTOP");
+    APPLTOP_NAME = getVariable("APPLTOP_NAME");
+    CLUSTER_NEW_HOST_NAMES = getVariable("CLUSTER_NEW_HOST_NAMES");
+    CLUSTER_NEW_NODES = getVariable("CLUSTER_NEW_NODES");
+    CLUSTER_NEW_NODE_NUMBERS = getVariable("CLUSTER_NEW_NODE_NUMBERS");
+    CLUSTER_NEW_PRIVATE_NODE_NAMES = getVariable("CLUSTER_NEW_PRIVATE_NODE_NAMES");
+    CLUSTER_NEW_VIRTUAL_HOSTNAMES = getVariable("CLUSTER_NEW_VIRTUAL_HOSTNAMES");
+    CLUSTER_NODES = getVariable("CLUSTER_NODES");
+    COMPONENT_LANGUAGES = getVariable("COMPONENT_LANGUAGES");
+    CRS = getVariable("CRS");
+    DEINSTALL_LIST = getVariable("DEINSTALL_LIST");
+    DEP_MODE = getVariable("DEP_MODE");
+    DONT_PROXY_FOR = getVariable("DONT_PROXY_FOR");
+    DepMode = getVariable("DepMode");
+    ENCAPSULATING_AGGREGATE_NAME = getVariable("ENCAPSULATING_AGGREGATE_NAME");
+    EXISTING_REMOTE_NODES = getVariable("EXISTING_REMOTE_NODES");
+    FROM_LOCATION = getVariable("FROM_LOCATION");
+    FROM_LOCATION_CD_LABEL = getVariable("FROM_LOCATION_CD_LABEL");
+    IGNORE_PREREQ = getVariable("IGNORE_PREREQ");
+    INSTALL_INFO_DIR = getVariable("INSTALL_INFO_DIR");
+    INSTALL_TYPE = getVariable("INSTALL_TYPE");
+    INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+    LOCAL_NODE = getVariable("LOCAL_NODE");
+    LOGIN_CATEGORY = getVariable("LOGIN_CATEGORY");
+    LOGIN_NAME = getVariable("LOGIN_NAME");
+    LOG_LOCATION = getVariable("LOG_LOCATION");
+    METALINK_LOCATION = getVariable("METALINK_LOCATION");
+    METALINK_PASSWORD = getVariable("METALINK_PASSWORD");
+    METALINK_USERNAME = getVariable("METALINK_USERNAME");
+    NEXT_SESSION = getVariable("NEXT_SESSION");
+    NEXT_SESSION_ON_FAIL = getVariable("NEXT_SESSION_ON_FAIL");
+    NEXT_SESSION_PROGRESS_TEXT = getVariable("NEXT_SESSION_PROGRESS_TEXT");
+    NEXT_SESSION_PROGRESS_TITLE = getVariable("NEXT_SESSION_PROGRESS_TITLE");
+    NEXT_SESSION_RESPONSE = getVariable("NEXT_SESSION_RESPONSE");
+    ORACLE_BASE = getVariable("ORACLE_BASE");
+    ORACLE_HOME = getVariable("ORACLE_HOME");
+    ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+    ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+    ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+    ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+    ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+    OUI_HOSTNAME = getVariable("OUI_HOSTNAME");
+    PASSWORD = getVariable("PASSWORD");
+    PREREQ_CONFIG_LOCATION = getVariable("PREREQ_CONFIG_LOCATION");
+    PREREQ_ENTRY_POINT = getVariable("PREREQ_ENTRY_POINT");
+    PREREQ_LOG_LOCATION = getVariable("PREREQ_LOG_LOCATION");
+    PRE_REQUISITE = getVariable("PRE_REQUISITE");
+    PROD_HOME = getVariable("PROD_HOME");
+    PROXY_HOST = getVariable("PROXY_HOST");
+    PROXY_PORT = getVariable("PROXY_PORT");
+    PROXY_PWD = getVariable("PROXY_PWD");
+    PROXY_REALM = getVariable("PROXY_REALM");
+    PROXY_USER = getVariable("PROXY_USER");
+    REGISTRATION_KEYWORD = getVariable("REGISTRATION_KEYWORD");
+    REMOTE_CLEAN_MACHINES = getVariable("REMOTE_CLEAN_MACHINES");
+    REMOTE_NODES = getVariable("REMOTE_NODES");
+    REMOVE_HOMES = getVariable("REMOVE_HOMES");
+    RESTART_REMOTE_SYSTEM = getVariable("RESTART_REMOTE_SYSTEM");
+    RESTART_SYSTEM = getVariable("RESTART_SYSTEM");
+    ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+    ROOTSH_STATUS = getVariable("ROOTSH_STATUS");
+    SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+    SELECTED_PLATFORMS = getVariable("SELECTED_PLATFORMS");
+    SESSION_MODE = getVariable("SESSION_MODE");
+    SHOW_COMPONENT_LOCATIONS_PAGE = getVariable("SHOW_COMPONENT_LOCATIONS_PAGE");
+    SHOW_CONFIG_TOOL_PAGE = getVariable("SHOW_CONFIG_TOOL_PAGE");
+    SHOW_CUSTOM_ROOTSH_MESSAGE = getVariable("SHOW_CUSTOM_ROOTSH_MESSAGE");
+    SHOW_CUSTOM_TREE_PAGE = getVariable("SHOW_CUSTOM_TREE_PAGE");
+    SHOW_DEINSTALL_CONFIRMATION = getVariable("SHOW_DEINSTALL_CONFIRMATION");
+    SHOW_DEINSTALL_PROGRESS = getVariable("SHOW_DEINSTALL_PROGRESS");
+    SHOW_END_OF_INSTALL_MSGS = getVariable("SHOW_END_OF_INSTALL_MSGS");
+    SHOW_END_SESSION_PAGE = getVariable("SHOW_END_SESSION_PAGE");
+    SHOW_EXIT_CONFIRMATION = getVariable("SHOW_EXIT_CONFIRMATION");
+    SHOW_INSTALL_PROGRESS_PAGE = getVariable("SHOW_INSTALL_PROGRESS_PAGE");
+    SHOW_NEXT_SESSION_PROGRESS = getVariable("SHOW_NEXT_SESSION_PROGRESS");
+    SHOW_NODE_SELECTION_PAGE = getVariable("SHOW_NODE_SELECTION_PAGE");
+    SHOW_RELEASE_NOTES = getVariable("SHOW_RELEASE_NOTES");
+    SHOW_REQUIRED_CONFIG_TOOL_PAGE = getVariable("SHOW_REQUIRED_CONFIG_TOOL_PAGE");
+    SHOW_ROOTSH_CONFIRMATION = getVariable("SHOW_ROOTSH_CONFIRMATION");
+    SHOW_SUMMARY_PAGE = getVariable("SHOW_SUMMARY_PAGE");
+    SHOW_WELCOME_PAGE = getVariable("SHOW_WELCOME_PAGE");
+    SHOW_XML_PREREQ_PAGE = getVariable("SHOW_XML_PREREQ_PAGE");
+    STAGE_TO_LOCATION = getVariable("STAGE_TO_LOCATION");
+    SUPPRESS_BUGLIST_WARNING = getVariable("SUPPRESS_BUGLIST_WARNING");
+    TLDepModes = getVariable("TLDepModes");
+    ToplevelComp = getVariable("ToplevelComp");
+    ToplevelComps = getVariable("ToplevelComps");
+    UNIX_GROUP_NAME = getVariable("UNIX_GROUP_NAME");
+    USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+    USE_PREREQ_CHECKER = getVariable("USE_PREREQ_CHECKER");
     /** Calculated Variables **/
-    sl_returnVal = (OiisVariable) getVariable("sl_returnVal");
+    sl_returnVal = getVariable("sl_returnVal");
     // Variables that have a calculation method below. Those methods are reached through
     // getCalculatedValueObject, which dispatches by name.
-    sl_defaultVal = (OiisVariable) getVariable("sl_defaultVal");
-    s_operatingSystem = (OiisVariable) getVariable("s_operatingSystem");
-    s_odbcDriverName = (OiisVariable) getVariable("s_odbcDriverName");
-    s_makeLogFile = (OiisVariable) getVariable("s_makeLogFile");
-    s_gtwSID = (OiisVariable) getVariable("s_gtwSID");
-    s_gtwExe = (OiisVariable) getVariable("s_gtwExe");
-    b_isWINDOWS = (OiisVariable) getVariable("b_isWINDOWS");
-    s_specificDriver = (OiisVariable) getVariable("s_specificDriver");
-    s_servername = (OiisVariable) getVariable("s_servername");
-    s_portnumber = (OiisVariable) getVariable("s_portnumber");
-    s_odbcTraceDLL = (OiisVariable) getVariable("s_odbcTraceDLL");
-    s_odbcInstallDir = (OiisVariable) getVariable("s_odbcInstallDir");
-    s_installLogDir = (OiisVariable) getVariable("s_installLogDir");
-    s_hostname = (OiisVariable) getVariable("s_hostname");
-    s_gtwAdminDir = (OiisVariable) getVariable("s_gtwAdminDir");
-    s_dbname = (OiisVariable) getVariable("s_dbname");
-    s_OSDunixMakePath = (OiisVariable) getVariable("s_OSDunixMakePath");
-    s_OHName = (OiisVariable) getVariable("s_OHName");
-    s_registryKeyLoc = (OiisVariable) getVariable("s_registryKeyLoc");
-    s_odbcDriverPath = (OiisVariable) getVariable("s_odbcDriverPath");
+    sl_defaultVal = getVariable("sl_defaultVal");
+    s_operatingSystem = getVariable("s_operatingSystem");
+    s_odbcDriverName = getVariable("s_odbcDriverName");
+    s_makeLogFile = getVariable("s_makeLogFile");
+    s_gtwSID = getVariable("s_gtwSID");
+    s_gtwExe = getVariable("s_gtwExe");
+    b_isWINDOWS = getVariable("b_isWINDOWS");
+    s_specificDriver = getVariable("s_specificDriver");
+    s_servername = getVariable("s_servername");
+    s_portnumber = getVariable("s_portnumber");
+    s_odbcTraceDLL = getVariable("s_odbcTraceDLL");
+    s_odbcInstallDir = getVariable("s_odbcInstallDir");
+    s_installLogDir = getVariable("s_installLogDir");
+    s_hostname = getVariable("s_hostname");
+    s_gtwAdminDir = getVariable("s_gtwAdminDir");
+    s_dbname = getVariable("s_dbname");
+    s_OSDunixMakePath = getVariable("s_OSDunixMakePath");
+    s_OHName = getVariable("s_OHName");
+    s_registryKeyLoc = getVariable("s_registryKeyLoc");
+    s_odbcDriverPath = getVariable("s_odbcDriverPath");
     logger.exiting (this.getClass().getName(), METHOD_NAME);
   }
   /**
@@ -686,7 +686,7 @@ public class CompContext extends OiisCompContext
   public void setProdHome(OiisProdHomeVar ver) 
   {
     super.setProdHome(ver);
-    PROD_HOME = (OiisVariable) getVariable("PROD_HOME");
+    PROD_HOME = getVariable("PROD_HOME");
   }
 
   /**
@@ -1415,21 +1415,21 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
     OiiolTextLogger.appendText("Expression:     number hostnameLength = strLength(elementAt(sl_returnVal, 0));", 
                                OiiolTextLogger.LOG_TRACE);
     // The lengths of all four entries are measured first, before any rule is tested.
-    int hostnameLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt((String[]) tmp1,new Integer(0)));
+    int hostnameLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(tmp1,new Integer(0)));
     OiiolTextLogger.appendText("Expression:     number portnumberLength = strLength(elementAt(sl_returnVal, 1));", 
                                OiiolTextLogger.LOG_TRACE);
-    int portnumberLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt((String[]) tmp1,new Integer(1)));
+    int portnumberLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(tmp1,new Integer(1)));
     OiiolTextLogger.appendText("Expression:     number servernameLength = strLength(elementAt(sl_returnVal, 2));", 
                                OiiolTextLogger.LOG_TRACE);
-    int servernameLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt((String[]) tmp1,new Integer(2)));
+    int servernameLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(tmp1,new Integer(2)));
     OiiolTextLogger.appendText("Expression:     number dbnameLength = strLength(elementAt(sl_returnVal, 3));", 
                                OiiolTextLogger.LOG_TRACE);
-    int dbnameLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt((String[]) tmp1,new Integer(3)));
+    int dbnameLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(tmp1,new Integer(3)));
     OiiolTextLogger.appendText("Expression:     number port = parseInt(elementAt(sl_returnVal, 1));", 
                                OiiolTextLogger.LOG_TRACE);
     // Parsed once here. The range test below uses this value only after the character loop has
     // run.
-    int port = oracle.sysman.oii.oiix.OiixFunctionOps.parseInt(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt((String[]) tmp1,new Integer(1)));
+    int port = oracle.sysman.oii.oiix.OiixFunctionOps.parseInt(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(tmp1,new Integer(1)));
     OiiolTextLogger.appendText("Expression:     number i;", 
                                OiiolTextLogger.LOG_TRACE);
     int i = 0;
@@ -1477,7 +1477,7 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
     {
       OiiolTextLogger.appendText("Expression:         ch = charAt(elementAt(sl_returnVal, 1), i);", 
                                  OiiolTextLogger.LOG_TRACE);
-      ch = oracle.sysman.oii.oiix.OiixFunctionOps.charAt(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt((String[]) tmp1,new Integer(1)),new Integer(i));
+      ch = oracle.sysman.oii.oiix.OiixFunctionOps.charAt(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(tmp1,new Integer(1)),new Integer(i));
       OiiolTextLogger.appendText("Expression:         validNum = validNum && strContains(cs_numericChars, ch);", 
                                  OiiolTextLogger.LOG_TRACE);
       // Example: for "90a8", if the third character is not found in cs_numericChars, validNum

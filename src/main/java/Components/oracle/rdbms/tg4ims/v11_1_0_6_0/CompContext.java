@@ -1333,7 +1333,7 @@ throws OiifbCancelException, OiisVarSettingException,
       libID = new OiiiLibraryID("generalQueries",new OiiiVersion("10.2.0.2.0"),_OiiiLibs,new OiiiVersion("0.0"));
       // Asks generalQueries for the OS name, passing "Unknown OS" as the value the trace
       // expression shows. The result is returned as a String.
-      Object __RetVal = (String)m_oCompContext.doQuery(libID,"getOSName",_OiiiExc,(String)"Unknown OS",_OiiiExcHandlers,true);
+      Object __RetVal = (String)m_oCompContext.doQuery(libID,"getOSName",_OiiiExc,"Unknown OS",_OiiiExcHandlers,true);
     logger.exiting(this.getClass().getName(), methodName);
       return __RetVal;
   }

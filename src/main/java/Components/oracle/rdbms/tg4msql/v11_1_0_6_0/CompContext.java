@@ -620,7 +620,7 @@ public class CompContext extends OiisCompContext
       sCurrentOperation = new OiifbCompWizChainDlgElem("Dialog1", this);
       addChainElement(sCurrentOperation);
       // Calculation
-      sCurrentOperation = (OiifbCompWizChainCondElem)new OiifbCompWizChainCondElem("Calculation2", this);
+      sCurrentOperation = new OiifbCompWizChainCondElem("Calculation2", this);
       ((OiifbCompWizChainCondElem)sCurrentOperation).addVarUsed("s_hostname");
       ((OiifbCompWizChainCondElem)sCurrentOperation).addVarUsed("s_instancename");
       ((OiifbCompWizChainCondElem)sCurrentOperation).addVarUsed("s_dbname");
@@ -629,7 +629,7 @@ public class CompContext extends OiisCompContext
       sCurrentOperation = new OiifbCompWizChainDlgElem("Dialog4", this);
       addChainElement(sCurrentOperation);
       // Calculation
-      sCurrentOperation = (OiifbCompWizChainCondElem)new OiifbCompWizChainCondElem("Calculation5", this);
+      sCurrentOperation = new OiifbCompWizChainCondElem("Calculation5", this);
       ((OiifbCompWizChainCondElem)sCurrentOperation).addVarUsed("s_hostname");
       ((OiifbCompWizChainCondElem)sCurrentOperation).addVarUsed("s_portnumber");
       ((OiifbCompWizChainCondElem)sCurrentOperation).addVarUsed("s_instancename");

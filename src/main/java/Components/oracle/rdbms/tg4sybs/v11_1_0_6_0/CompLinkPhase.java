@@ -51,7 +51,7 @@ public class CompLinkPhase
     String methodName = "initConstants";
     this.logger.entering(getClass().getName(), methodName);
 
-    this.cs_linkDg4sybsExecs = ((OiisGenericConstant)this.m_oCompContext.getCompConstants().getConstant("cs_linkDg4sybsExecs"));
+    this.cs_linkDg4sybsExecs = this.m_oCompContext.getCompConstants().getConstant("cs_linkDg4sybsExecs");
 
     this.logger.exiting(getClass().getName(), methodName);
   }

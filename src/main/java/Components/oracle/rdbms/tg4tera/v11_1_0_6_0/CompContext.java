@@ -382,7 +382,7 @@ public class CompContext
         oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("UseDefaultValues", null));
         // When b_isWINDOWS is true, sl_defaultVal yields three empty strings, one for each label
         // above.
-        final java.lang.String[] value6 = (java.lang.String[])(java.lang.String[])sl_defaultVal.getValue();
+        final java.lang.String[] value6 = (java.lang.String[])sl_defaultVal.getValue();
         // Pairs the dialog's Selections with the variable named sl_returnVal, seeded with the
         // default array. The entered values then come back in sl_returnVal for validation and for
         // Calculation2.
@@ -418,11 +418,11 @@ public class CompContext
      */
     public void doCalculation_Calculation2() throws OiifbCancelException, OiisVarSettingException {
         OiiolTextLogger.appendText("Expression:         s_hostname = elementAt(sl_returnVal, 0);", OiiolTextLogger.LOG_TRACE);
-        s_hostname.setValue(OiixFunctionOps.elementAt((java.lang.String[])(java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(0)));
+        s_hostname.setValue(OiixFunctionOps.elementAt((java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(0)));
         OiiolTextLogger.appendText("Expression:         s_portnumber = elementAt(sl_returnVal, 1);", OiiolTextLogger.LOG_TRACE);
-        s_portnumber.setValue(OiixFunctionOps.elementAt((java.lang.String[])(java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(1)));
+        s_portnumber.setValue(OiixFunctionOps.elementAt((java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(1)));
         OiiolTextLogger.appendText("Expression:         s_dbname = elementAt(sl_returnVal, 2);", OiiolTextLogger.LOG_TRACE);
-        s_dbname.setValue(OiixFunctionOps.elementAt((java.lang.String[])(java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(2)));
+        s_dbname.setValue(OiixFunctionOps.elementAt((java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(2)));
     }
     
     /**
@@ -455,7 +455,7 @@ public class CompContext
         oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("UseDefaultValues", null));
         // On this path b_isWINDOWS is false, so sl_defaultVal yields six empty strings, one per
         // label.
-        final java.lang.String[] value6 = (java.lang.String[])(java.lang.String[])sl_defaultVal.getValue();
+        final java.lang.String[] value6 = (java.lang.String[])sl_defaultVal.getValue();
         oifbcompwizchaindlgelem.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", value6));
         libID = new OiiiLibraryID("standardDialogs", new OiiiVersion("10.2.0.1.0"), new java.util.Vector(), new OiiiVersion("1.0"));
         oifbcompwizchaindlgelem.setWizPanelClassName("OiMultiItemPanel");
@@ -483,18 +483,18 @@ public class CompContext
      */
     public void doCalculation_Calculation5() throws OiifbCancelException, OiisVarSettingException {
         OiiolTextLogger.appendText("Expression:         s_hostname = elementAt(sl_returnVal, 0);", OiiolTextLogger.LOG_TRACE);
-        s_hostname.setValue(OiixFunctionOps.elementAt((java.lang.String[])(java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(0)));
+        s_hostname.setValue(OiixFunctionOps.elementAt((java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(0)));
         OiiolTextLogger.appendText("Expression:         s_portnumber = elementAt(sl_returnVal, 1);", OiiolTextLogger.LOG_TRACE);
-        s_portnumber.setValue(OiixFunctionOps.elementAt((java.lang.String[])(java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(1)));
+        s_portnumber.setValue(OiixFunctionOps.elementAt((java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(1)));
         OiiolTextLogger.appendText("Expression:         s_dbname = elementAt(sl_returnVal, 2);", OiiolTextLogger.LOG_TRACE);
-        s_dbname.setValue(OiixFunctionOps.elementAt((java.lang.String[])(java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(2)));
+        s_dbname.setValue(OiixFunctionOps.elementAt((java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(2)));
         OiiolTextLogger.appendText("Expression:         s_teraicudata = elementAt(sl_returnVal, 3);", OiiolTextLogger.LOG_TRACE);
         // Indexes 3 to 5 exist only in the six-element array built for the non-WINDOWS path.
-        s_teraicudata.setValue(OiixFunctionOps.elementAt((java.lang.String[])(java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(3)));
+        s_teraicudata.setValue(OiixFunctionOps.elementAt((java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(3)));
         OiiolTextLogger.appendText("Expression:         s_teracoplib = elementAt(sl_returnVal, 4);", OiiolTextLogger.LOG_TRACE);
-        s_teracoplib.setValue(OiixFunctionOps.elementAt((java.lang.String[])(java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(4)));
+        s_teracoplib.setValue(OiixFunctionOps.elementAt((java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(4)));
         OiiolTextLogger.appendText("Expression:         s_teracoperr = elementAt(sl_returnVal, 5);", OiiolTextLogger.LOG_TRACE);
-        s_teracoperr.setValue(OiixFunctionOps.elementAt((java.lang.String[])(java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(5)));
+        s_teracoperr.setValue(OiixFunctionOps.elementAt((java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(5)));
     }
     
     /**
@@ -1029,7 +1029,7 @@ public class CompContext
         final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
         OiiolTextLogger.appendText( "Expression:     return elementAt(sl_returnVal,2);", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), strMethodName);
-        return OiixFunctionOps.elementAt((java.lang.String[])(java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(2));
+        return OiixFunctionOps.elementAt((java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(2));
     }
     
     public void validate_s_dbname(final java.lang.Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
@@ -1089,7 +1089,7 @@ public class CompContext
         final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
         OiiolTextLogger.appendText( "Expression:     return elementAt(sl_returnVal,0);", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), strMethodName);
-        return OiixFunctionOps.elementAt((java.lang.String[])(java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(0));
+        return OiixFunctionOps.elementAt((java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(0));
     }
     
     public void validate_s_hostname(final java.lang.Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
@@ -1239,7 +1239,7 @@ public class CompContext
         final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
         OiiolTextLogger.appendText( "Expression:     return elementAt(sl_returnVal,1);", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), strMethodName);
-        return OiixFunctionOps.elementAt((java.lang.String[])(java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(1));
+        return OiixFunctionOps.elementAt((java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(1));
     }
     
     public void validate_s_portnumber(final java.lang.Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
@@ -1330,7 +1330,7 @@ public class CompContext
         } else {
             OiiolTextLogger.appendText( "Expression:         return elementAt(sl_returnVal,5);", OiiolTextLogger.LOG_TRACE);
             logger.exiting(this.getClass().getName(), strMethodName);
-            return OiixFunctionOps.elementAt((java.lang.String[])(java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(5));
+            return OiixFunctionOps.elementAt((java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(5));
         }
     }
     
@@ -1362,7 +1362,7 @@ public class CompContext
         } else {
             OiiolTextLogger.appendText( "Expression:         return elementAt(sl_returnVal,4);", OiiolTextLogger.LOG_TRACE);
             logger.exiting(this.getClass().getName(), strMethodName);
-            return OiixFunctionOps.elementAt((java.lang.String[])(java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(4));
+            return OiixFunctionOps.elementAt((java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(4));
         }
     }
     
@@ -1393,7 +1393,7 @@ public class CompContext
         } else {
             OiiolTextLogger.appendText( "Expression:         return elementAt(sl_returnVal,3);", OiiolTextLogger.LOG_TRACE);
             logger.exiting(this.getClass().getName(), strMethodName);
-            return OiixFunctionOps.elementAt((java.lang.String[])(java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(3));
+            return OiixFunctionOps.elementAt((java.lang.String[])sl_returnVal.getValue(), new java.lang.Integer(3));
         }
     }
     
@@ -1432,7 +1432,7 @@ public class CompContext
         final String strMethodName = "validate_sl_defaultVal";
         logger.entering(this.getClass().getName(), strMethodName);
         final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
-        java.lang.String sl_defaultValtmp[] = (java.lang.String[])(java.lang.String[])value;
+        java.lang.String sl_defaultValtmp[] = (java.lang.String[])value;
         OiiolTextLogger.appendText( "Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), strMethodName);
         return;
@@ -1470,7 +1470,7 @@ public class CompContext
         final String strMethodName = "validate_sl_returnVal";
         logger.entering(this.getClass().getName(), strMethodName);
         final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
-        java.lang.String sl_returnVal[] = (java.lang.String[])(java.lang.String[])value;
+        java.lang.String sl_returnVal[] = (java.lang.String[])value;
         OiiolTextLogger.appendText( "Expression:     string s_errMsg;", OiiolTextLogger.LOG_TRACE);
         java.lang.String s_errMsg = "";
         OiiolTextLogger.appendText( "Expression:     number hostnameLength = strLength(elementAt(sl_returnVal, 0));", OiiolTextLogger.LOG_TRACE);

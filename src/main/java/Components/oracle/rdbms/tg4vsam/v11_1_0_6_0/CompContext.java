@@ -275,7 +275,7 @@ private OiisVariable sl_returnVal;
 	dlgElem.addInElem(dlgElemTitle);
 
 	// The subtitle is left blank.
-	String SubTitleLabel = (String) "";
+	String SubTitleLabel = "";
 
 	OiisDlgInElem dlgElemSubtitle = new OiisDlgInElem("SubTitleLabel",false,SubTitleLabel);
 	dlgElem.addInElem(dlgElemSubtitle);
@@ -298,9 +298,9 @@ private OiisVariable sl_returnVal;
 
 	String[] Types = new String[2];
 
-	Types[0] = (String)"string";
+	Types[0] = "string";
 
-	Types[1] = (String)"string";
+	Types[1] = "string";
 
 	OiisDlgInElem dlgElemTypes = new OiisDlgInElem("Types",false,Types);
 	dlgElem.addInElem(dlgElemTypes);
@@ -312,7 +312,7 @@ private OiisVariable sl_returnVal;
 	dlgElem.addInElem(dlgElemChoices);
 
 	// No text is shown below the fields.
-	String BottomDescLabel = (String) "";
+	String BottomDescLabel = "";
 
 	OiisDlgInElem dlgElemBottomDesc = new OiisDlgInElem("BottomDescLabel",false,BottomDescLabel);
 	dlgElem.addInElem(dlgElemBottomDesc);
@@ -1152,13 +1152,13 @@ private OiisVariable sl_returnVal;
 	OiiolTextLogger.appendText("Expression:     string s_errMsg;", OiiolTextLogger.LOG_TRACE);
 	String s_errMsg = "";
 	OiiolTextLogger.appendText("Expression:     number hostnameLength = strLength(elementAt(sl_returnVal, 0));", OiiolTextLogger.LOG_TRACE);
-	int hostnameLength = OiixFunctionOps.strLength(((String)OiixFunctionOps.elementAt(__varValue,new Integer(0))));
+	int hostnameLength = OiixFunctionOps.strLength(OiixFunctionOps.elementAt(__varValue,new Integer(0)));
 	OiiolTextLogger.appendText("Expression:     number portnumberLength = strLength(elementAt(sl_returnVal, 1));", OiiolTextLogger.LOG_TRACE);
-	int portnumberLength = OiixFunctionOps.strLength(((String)OiixFunctionOps.elementAt(__varValue,new Integer(1))));
+	int portnumberLength = OiixFunctionOps.strLength(OiixFunctionOps.elementAt(__varValue,new Integer(1)));
 	OiiolTextLogger.appendText("Expression:     number port = parseInt(elementAt(sl_returnVal, 1));", OiiolTextLogger.LOG_TRACE);
 	// The port is parsed before the length and character checks run. Its value only matters in the
 	// final range test, after an empty entry has already been rejected.
-	int port = OiixFunctionOps.parseInt(((String)OiixFunctionOps.elementAt(__varValue,new Integer(1))));
+	int port = OiixFunctionOps.parseInt(OiixFunctionOps.elementAt(__varValue,new Integer(1)));
 	OiiolTextLogger.appendText("Expression:     number i;", OiiolTextLogger.LOG_TRACE);
 	int i = 0;
 	OiiolTextLogger.appendText("Expression:     string ch;", OiiolTextLogger.LOG_TRACE);
@@ -1194,7 +1194,7 @@ private OiisVariable sl_returnVal;
 	for (i=0;i<=(portnumberLength-1);i++)
 	 {
 		OiiolTextLogger.appendText("Expression:         ch = charAt(elementAt(sl_returnVal, 1), i);", OiiolTextLogger.LOG_TRACE);
-		ch = ((String)OiixFunctionOps.charAt(((String)OiixFunctionOps.elementAt(__varValue,new Integer(1))),new Integer(i)));
+		ch = OiixFunctionOps.charAt(OiixFunctionOps.elementAt(__varValue,new Integer(1)),new Integer(i));
 		OiiolTextLogger.appendText("Expression:         validNum = validNum && strContains(cs_numericChars, ch);", OiiolTextLogger.LOG_TRACE);
 		validNum = validNum && OiixFunctionOps.strContains(((String)cs_numericChars.getValue()),ch).booleanValue();
 	}

@@ -207,7 +207,7 @@ public class CompContext extends OiisCompContext
         Object varTmp1 = DRDANETSWLIST.getValue();
         // The constant's value must be a String array; any other type throws ClassCastException
         // here.
-        String tmpArr[] = (String[])(String[])varTmp1;
+        String tmpArr[] = (String[])varTmp1;
         String indx[] = tmpArr;
         int indx2 = ((Integer)varDRDANETSEL.getValue()).intValue();
         // An empty list throws ArrayIndexOutOfBoundsException here, since index 0 does not exist.
