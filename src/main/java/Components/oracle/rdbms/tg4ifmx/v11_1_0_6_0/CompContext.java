@@ -930,11 +930,11 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
   {
     String METHOD_NAME = "getCalculatedValueObject_s_OHName";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("ORACLE_HOME_NAME");
+    OiisVariable ORACLE_HOME_NAME =m_oCompContext.getVariable("ORACLE_HOME_NAME");
     OiiolTextLogger.appendText("Expression:     return ORACLE_HOME_NAME;", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
-    return (String) iVar0.getValue();
+    return (String) ORACLE_HOME_NAME.getValue();
   }
   
  
@@ -947,14 +947,14 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
   {
     String METHOD_NAME = "getCalculatedValueObject_s_OSDunixMakePath";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("s_operatingSystem");
+    OiisVariable s_operatingSystem =m_oCompContext.getVariable("s_operatingSystem");
     OiiolTextLogger.appendText("Expression:     string s_makePath = \"\";", 
                                OiiolTextLogger.LOG_TRACE);
     String s_makePath = "";
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( strEqualsIgnoreCase(s_operatingSystem,    \"Solaris\") || strEqualsIgnoreCase(s_operatingSystem,    \"Intel_Solaris\") ){", 
                                OiiolTextLogger.LOG_TRACE);
     // Either Solaris or Intel_Solaris selects /usr/ccs/bin/make.
-    if (oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String) iVar0.getValue(),"Solaris") || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String) iVar0.getValue(),"Intel_Solaris"))
+    if (oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String) s_operatingSystem.getValue(),"Solaris") || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String) s_operatingSystem.getValue(),"Intel_Solaris"))
     {
       OiiolTextLogger.appendText("Expression:         s_makePath = \"/usr/ccs/bin/make\";", 
                                  OiiolTextLogger.LOG_TRACE);
@@ -965,7 +965,7 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
         /* else FLOW_OBJECT2 */
       OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT2if( strEqualsIgnoreCase(s_operatingSystem,    \"Linux\") || strEqualsIgnoreCase(s_operatingSystem,    \"Linux_S390\") || strEqualsIgnoreCase(s_operatingSystem,    \"Linux_IA64\") ){", 
                                  OiiolTextLogger.LOG_TRACE);
-      if (oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String) iVar0.getValue(),"Linux") || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String) iVar0.getValue(),"Linux_S390") || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String) iVar0.getValue(),"Linux_IA64"))
+      if (oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String) s_operatingSystem.getValue(),"Linux") || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String) s_operatingSystem.getValue(),"Linux_S390") || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String) s_operatingSystem.getValue(),"Linux_IA64"))
       {
         OiiolTextLogger.appendText("Expression:             s_makePath = \"/usr/bin/make\";", 
                                    OiiolTextLogger.LOG_TRACE);
@@ -993,11 +993,11 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
   {
     String METHOD_NAME = "getCalculatedValueObject_s_dbname";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("sl_returnVal");
+    OiisVariable sl_returnVal =m_oCompContext.getVariable("sl_returnVal");
     OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,3);", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
-    return oracle.sysman.oii.oiix.OiixFunctionOps.elementAt((String[])iVar0.getValue(), new Integer(3));
+    return oracle.sysman.oii.oiix.OiixFunctionOps.elementAt((String[])sl_returnVal.getValue(), new Integer(3));
   }
   
  
@@ -1005,12 +1005,11 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
    * Returns normally for any value. Its only effect on the outcome is the cast, which throws
    * ClassCastException if a non-null value is not a String.
    */
-  public void validate_s_dbname(Object tmp0) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+  public void validate_s_dbname(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
     String METHOD_NAME = "validate_s_dbname";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("sl_returnVal");
-    String tmp1 = (String) tmp0;
+    String s_dbname = (String) value;
     OiiolTextLogger.appendText("Expression:     return true;", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
@@ -1026,11 +1025,11 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
   {
     String METHOD_NAME = "getCalculatedValueObject_s_gtwAdminDir";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("PROD_HOME");
+    OiisVariable PROD_HOME =m_oCompContext.getVariable("PROD_HOME");
     OiiolTextLogger.appendText("Expression:     return pathify(PROD_HOME + \"/admin\");", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
-    return oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) iVar0.getValue() + "/admin");
+    return oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/admin");
   }
   
  
@@ -1069,23 +1068,22 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
   {
     String METHOD_NAME = "getCalculatedValueObject_s_hostname";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("sl_returnVal");
+    OiisVariable sl_returnVal =m_oCompContext.getVariable("sl_returnVal");
     OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,0);", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
-    return oracle.sysman.oii.oiix.OiixFunctionOps.elementAt((String[])iVar0.getValue(), new Integer(0));
+    return oracle.sysman.oii.oiix.OiixFunctionOps.elementAt((String[])sl_returnVal.getValue(), new Integer(0));
   }
   
  
   /**
    * Like validate_s_dbname, it returns normally for any String value.
    */
-  public void validate_s_hostname(Object tmp0) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+  public void validate_s_hostname(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
     String METHOD_NAME = "validate_s_hostname";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("sl_returnVal");
-    String tmp1 = (String) tmp0;
+    String s_hostname = (String) value;
     OiiolTextLogger.appendText("Expression:     return true;", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
@@ -1100,11 +1098,11 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
   {
     String METHOD_NAME = "getCalculatedValueObject_s_installLogDir";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable ORACLE_HOME =m_oCompContext.getVariable("ORACLE_HOME");
     OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOME + \"/install/\");", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
-    return oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) iVar0.getValue() + "/install/");
+    return oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/install/");
   }
   
  
@@ -1146,12 +1144,12 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
   {
     String METHOD_NAME = "getCalculatedValueObject_s_odbcDriverPath";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("s_odbcInstallDir");
-    OiisVariable iVar1 =m_oCompContext.getVariable("s_specificDriver");
+    OiisVariable s_odbcInstallDir =m_oCompContext.getVariable("s_odbcInstallDir");
+    OiisVariable s_specificDriver =m_oCompContext.getVariable("s_specificDriver");
     OiiolTextLogger.appendText("Expression:    return pathify(s_odbcInstallDir + \"/lib/\" + s_specificDriver);", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
-    return oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) iVar0.getValue() + "/lib/" + (String) iVar1.getValue());
+    return oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) s_odbcInstallDir.getValue() + "/lib/" + (String) s_specificDriver.getValue());
   }
   
  
@@ -1162,11 +1160,11 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
   {
     String METHOD_NAME = "getCalculatedValueObject_s_odbcInstallDir";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("PROD_HOME");
+    OiisVariable PROD_HOME =m_oCompContext.getVariable("PROD_HOME");
     OiiolTextLogger.appendText("Expression:    return pathify(PROD_HOME + \"/driver\");", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
-    return oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) iVar0.getValue() + "/driver");
+    return oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/driver");
   }
   
  
@@ -1178,11 +1176,11 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
   {
     String METHOD_NAME = "getCalculatedValueObject_s_odbcTraceDLL";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable ORACLE_HOME =m_oCompContext.getVariable("ORACLE_HOME");
     OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOME + \"/lib/libhgotrace11.so\");", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
-    return oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) iVar0.getValue() + "/lib/libhgotrace11.so");
+    return oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/lib/libhgotrace11.so");
   }
   
  
@@ -1250,23 +1248,22 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
   {
     String METHOD_NAME = "getCalculatedValueObject_s_portnumber";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("sl_returnVal");
+    OiisVariable sl_returnVal =m_oCompContext.getVariable("sl_returnVal");
     OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,1);", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
-    return oracle.sysman.oii.oiix.OiixFunctionOps.elementAt((String[])iVar0.getValue(), new Integer(1));
+    return oracle.sysman.oii.oiix.OiixFunctionOps.elementAt((String[])sl_returnVal.getValue(), new Integer(1));
   }
   
  
   /**
    * Returns normally for any String; the checks on the port are made in validate_sl_returnVal.
    */
-  public void validate_s_portnumber(Object tmp0) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+  public void validate_s_portnumber(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
     String METHOD_NAME = "validate_s_portnumber";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("sl_returnVal");
-    String tmp1 = (String) tmp0;
+    String s_portnumber = (String) value;
     OiiolTextLogger.appendText("Expression:     return true;", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
@@ -1281,14 +1278,14 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
   {
     String METHOD_NAME = "getCalculatedValueObject_s_registryKeyLoc";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("s_odbcDriverName");
-    OiisVariable iVar1 =m_oCompContext.getVariable("ORACLE_HOME_NAME");
+    OiisVariable s_odbcDriverName =m_oCompContext.getVariable("s_odbcDriverName");
+    OiisVariable ORACLE_HOME_NAME =m_oCompContext.getVariable("ORACLE_HOME_NAME");
     OiiolTextLogger.appendText("Expression:     return \"SOFTWARE\\ODBC\\ODBCINST.INI\\\" +            s_odbcDriverName + \"-\" + ORACLE_HOME_NAME;", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
     // In the Java literal each doubled backslash is a single backslash, so names D and H give
     // SOFTWARE\ODBC\ODBCINST.INI\D-H.
-    return "SOFTWARE\\ODBC\\ODBCINST.INI\\" + (String) iVar0.getValue() + "-" + (String) iVar1.getValue();
+    return "SOFTWARE\\ODBC\\ODBCINST.INI\\" + (String) s_odbcDriverName.getValue() + "-" + (String) ORACLE_HOME_NAME.getValue();
   }
   
  
@@ -1299,23 +1296,22 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
   {
     String METHOD_NAME = "getCalculatedValueObject_s_servername";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("sl_returnVal");
+    OiisVariable sl_returnVal =m_oCompContext.getVariable("sl_returnVal");
     OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,2);", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
-    return oracle.sysman.oii.oiix.OiixFunctionOps.elementAt((String[])iVar0.getValue(), new Integer(2));
+    return oracle.sysman.oii.oiix.OiixFunctionOps.elementAt((String[])sl_returnVal.getValue(), new Integer(2));
   }
   
  
   /**
    * Returns normally for any String value.
    */
-  public void validate_s_servername(Object tmp0) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+  public void validate_s_servername(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
     String METHOD_NAME = "validate_s_servername";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("sl_returnVal");
-    String tmp1 = (String) tmp0;
+    String s_servername = (String) value;
     OiiolTextLogger.appendText("Expression:     return true;", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
@@ -1330,12 +1326,12 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
   {
     String METHOD_NAME = "getCalculatedValueObject_s_specificDriver";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("b_isWINDOWS");
+    OiisVariable b_isWINDOWS =m_oCompContext.getVariable("b_isWINDOWS");
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( b_isWINDOWS ){", 
                                OiiolTextLogger.LOG_TRACE);
     // Unboxes b_isWINDOWS. A null value here would throw NullPointerException, so b_isWINDOWS must
     // already hold its Boolean.
-    if ( ((Boolean) iVar0.getValue()).booleanValue())
+    if ( ((Boolean) b_isWINDOWS.getValue()).booleanValue())
     {
       OiiolTextLogger.appendText("Expression:         return \"HGifcl22.dll\";", 
                                  OiiolTextLogger.LOG_TRACE);
@@ -1370,11 +1366,11 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
    * Returns normally for any String array. A non-null value of another type throws
    * ClassCastException at the cast.
    */
-  public void validate_sl_defaultVal(Object tmp0) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+  public void validate_sl_defaultVal(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
     String METHOD_NAME = "validate_sl_defaultVal";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    String[] tmp1 = (String[]) tmp0;
+    String[] sl_defaultVal = (String[]) value;
     OiiolTextLogger.appendText("Expression:     return true;", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
@@ -1402,34 +1398,33 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
    * empty port, a port character outside cs_numericChars or a value above 65535, empty server
    * name, empty database name. Returning normally means every rule passed.
    */
-  public void validate_sl_returnVal(Object tmp0) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+  public void validate_sl_returnVal(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
     String METHOD_NAME = "validate_sl_returnVal";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    // Works on the proposed array tmp0, not on the stored value, even though the trace text names
-    // sl_returnVal.
-    String[] tmp1 = (String[]) tmp0;
+    // Works on the proposed array, not on the stored value of the sl_returnVal variable.
+    String[] sl_returnVal = (String[]) value;
     OiiolTextLogger.appendText("Expression:     string s_errMsg;", 
                                OiiolTextLogger.LOG_TRACE);
     String s_errMsg = "";
     OiiolTextLogger.appendText("Expression:     number hostnameLength = strLength(elementAt(sl_returnVal, 0));", 
                                OiiolTextLogger.LOG_TRACE);
     // The lengths of all four entries are measured first, before any rule is tested.
-    int hostnameLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(tmp1,new Integer(0)));
+    int hostnameLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(sl_returnVal,new Integer(0)));
     OiiolTextLogger.appendText("Expression:     number portnumberLength = strLength(elementAt(sl_returnVal, 1));", 
                                OiiolTextLogger.LOG_TRACE);
-    int portnumberLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(tmp1,new Integer(1)));
+    int portnumberLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(sl_returnVal,new Integer(1)));
     OiiolTextLogger.appendText("Expression:     number servernameLength = strLength(elementAt(sl_returnVal, 2));", 
                                OiiolTextLogger.LOG_TRACE);
-    int servernameLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(tmp1,new Integer(2)));
+    int servernameLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(sl_returnVal,new Integer(2)));
     OiiolTextLogger.appendText("Expression:     number dbnameLength = strLength(elementAt(sl_returnVal, 3));", 
                                OiiolTextLogger.LOG_TRACE);
-    int dbnameLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(tmp1,new Integer(3)));
+    int dbnameLength = oracle.sysman.oii.oiix.OiixFunctionOps.strLength(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(sl_returnVal,new Integer(3)));
     OiiolTextLogger.appendText("Expression:     number port = parseInt(elementAt(sl_returnVal, 1));", 
                                OiiolTextLogger.LOG_TRACE);
     // Parsed once here. The range test below uses this value only after the character loop has
     // run.
-    int port = oracle.sysman.oii.oiix.OiixFunctionOps.parseInt(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(tmp1,new Integer(1)));
+    int port = oracle.sysman.oii.oiix.OiixFunctionOps.parseInt(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(sl_returnVal,new Integer(1)));
     OiiolTextLogger.appendText("Expression:     number i;", 
                                OiiolTextLogger.LOG_TRACE);
     int i = 0;
@@ -1477,7 +1472,7 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
     {
       OiiolTextLogger.appendText("Expression:         ch = charAt(elementAt(sl_returnVal, 1), i);", 
                                  OiiolTextLogger.LOG_TRACE);
-      ch = oracle.sysman.oii.oiix.OiixFunctionOps.charAt(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(tmp1,new Integer(1)),new Integer(i));
+      ch = oracle.sysman.oii.oiix.OiixFunctionOps.charAt(oracle.sysman.oii.oiix.OiixFunctionOps.elementAt(sl_returnVal,new Integer(1)),new Integer(i));
       OiiolTextLogger.appendText("Expression:         validNum = validNum && strContains(cs_numericChars, ch);", 
                                  OiiolTextLogger.LOG_TRACE);
       // Example: for "90a8", if the third character is not found in cs_numericChars, validNum
@@ -1568,11 +1563,11 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
   {
     String METHOD_NAME = "getCalculatedValueObject_PROD_HOME";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable ORACLE_HOME =m_oCompContext.getVariable("ORACLE_HOME");
     OiiolTextLogger.appendText("Expression:     return pathify(ORACLE_HOME + \"/dg4ifmx\");", 
                                OiiolTextLogger.LOG_TRACE);
     logger.exiting (this.getClass().getName(), METHOD_NAME);
-    return oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) iVar0.getValue() + "/dg4ifmx");
+    return oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/dg4ifmx");
   }
   
  
@@ -1580,12 +1575,11 @@ Boolean boolquery = (Boolean) m_oCompContext.doQuery(libID,
    * Returns normally for any String. A non-null value of another type throws ClassCastException at
    * the cast.
    */
-  public void validate_PROD_HOME(Object tmp0) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+  public void validate_PROD_HOME(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
     String METHOD_NAME = "validate_PROD_HOME";
     logger.entering (this.getClass().getName(), METHOD_NAME);
-    OiisVariable iVar0 =m_oCompContext.getVariable("ORACLE_HOME");
-    String tmp1 = (String) tmp0;
+    String PROD_HOME = (String) value;
     OiiolTextLogger.appendText("Expression:     String s_errMsg = \"Error setting PROD_HOME variable.\";", 
                                OiiolTextLogger.LOG_TRACE);
     String s_errMsg = "Error setting PROD_HOME variable.";
