@@ -735,30 +735,30 @@ public void initialize_Dialog0(OiifbCompWizChainDlgElem dialog)
   // Dialog0 is the single page this component adds. It shows three text boxes whose order
   // (hostname, portnumber, dbname) fixes indices 0, 1 and 2 in sl_defaultVal and sl_returnVal.
   dialog.setHelpID("_WCE_oracle.rdbms.tg4sybs_11.1.0.6.0_Dialog0") ;
-  String inElemVal0 = (String)cs_dialogTitle.getValue(); // Title
-  dialog.addInElem(new OiisDlgInElem("TitleLabel", false, inElemVal0));
-  String inElemVal1 = ""; // SubTitle
-  dialog.addInElem(new OiisDlgInElem("SubTitleLabel", false, inElemVal1));
-  String inElemVal2 = (String)cs_dialogDescription.getValue(); // CompDescr
-  dialog.addInElem(new OiisDlgInElem("Prompt", false, inElemVal2));
+  String titleLabel = (String)cs_dialogTitle.getValue(); // Title
+  dialog.addInElem(new OiisDlgInElem("TitleLabel", false, titleLabel));
+  String subTitleLabel = ""; // SubTitle
+  dialog.addInElem(new OiisDlgInElem("SubTitleLabel", false, subTitleLabel));
+  String prompt = (String)cs_dialogDescription.getValue(); // CompDescr
+  dialog.addInElem(new OiisDlgInElem("Prompt", false, prompt));
   // This order defines the meaning of each index in the returned array.
   // doCalculation_Calculation1, the s_hostname/s_portnumber/s_dbname calculations and
   // validate_sl_returnVal all read 0 as hostname, 1 as port and 2 as dbname.
-  String[] inElemVal3 = { ((String)cs_hostname.getValue()), ((String)cs_portnumber.getValue()), ((String)cs_dbname.getValue()) }; // Labels
-  dialog.addInElem(new OiisDlgInElem("Labels", false, inElemVal3));
+  String[] labels = { ((String)cs_hostname.getValue()), ((String)cs_portnumber.getValue()), ((String)cs_dbname.getValue()) }; // Labels
+  dialog.addInElem(new OiisDlgInElem("Labels", false, labels));
   // One type per label. This array must keep the same length and order as Labels.
-  String[] inElemVal4 = { "string", "string", "string" }; // Types
-  dialog.addInElem(new OiisDlgInElem("Types", false, inElemVal4));
+  String[] types = { "string", "string", "string" }; // Types
+  dialog.addInElem(new OiisDlgInElem("Types", false, types));
   // An empty Choices array means none of the fields gets a drop-down list.
-  String[] inElemVal5 = new String[0];// Drop downs
-  dialog.addInElem(new OiisDlgInElem("Choices", false, inElemVal5));
-  String inElemVal6 = ""; // BottomDescr
-  dialog.addInElem(new OiisDlgInElem("BottomDescLabel", false, inElemVal6));
+  String[] choices = new String[0];// Drop downs
+  dialog.addInElem(new OiisDlgInElem("Choices", false, choices));
+  String bottomDescLabel = ""; // BottomDescr
+  dialog.addInElem(new OiisDlgInElem("BottomDescLabel", false, bottomDescLabel));
   dialog.addInElem(new OiisDlgInElem("UseDefaultValues", null)); 
   // The boxes start from sl_defaultVal, and what the user enters is written back to the variable
   // named "sl_returnVal". That name must match the variable exactly.
-  String[] inOutElemVal0 = (String[])sl_defaultVal.getValue(); // Selections
-  dialog.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", inOutElemVal0));
+  String[] selections = (String[])sl_defaultVal.getValue(); // Selections
+  dialog.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", selections));
   Vector libMacroIDs;
   libMacroIDs = new Vector();
   OiiiVersion libMajorVer = new OiiiVersion("10.2.0.1.0");
@@ -1272,12 +1272,12 @@ public Object getCalculatedValueObject_s_OHName() throws OiisVarSettingException
   String methodName = "getCalculatedValueObject_s_OHName" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("ORACLE_HOME_NAME");
+  OiisVariable ORACLE_HOME_NAME ;
+   ORACLE_HOME_NAME = m_oCompContext.getVariable("ORACLE_HOME_NAME");
        
 OiiolTextLogger.appendText("Expression:     return ORACLE_HOME_NAME;", OiiolTextLogger.LOG_TRACE);
        logger.exiting(this.getClass().getName(), methodName) ;
-      return ((String)tmpVar0.getValue());
+      return ((String)ORACLE_HOME_NAME.getValue());
   }
  
 /**
@@ -1291,15 +1291,15 @@ public Object getCalculatedValueObject_s_OSDunixMakePath() throws OiisVarSetting
   String methodName = "getCalculatedValueObject_s_OSDunixMakePath" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("s_operatingSystem");
+  OiisVariable s_operatingSystem ;
+   s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
 OiiolTextLogger.appendText("Expression:     string s_makePath = \"\";", OiiolTextLogger.LOG_TRACE);
     String s_makePath;
     s_makePath = "";
 OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( strEqualsIgnoreCase(s_operatingSystem,    \"Solaris\") || strEqualsIgnoreCase(s_operatingSystem,    \"Intel_Solaris\") ){", OiiolTextLogger.LOG_TRACE);
     // For example, "Intel_Solaris" gives "/usr/ccs/bin/make" and "Linux_IA64" gives
     // "/usr/bin/make".
-    if ((((OiixFunctionOps.strEqualsIgnoreCase(((String)tmpVar0.getValue()), "Solaris"))) || ((OiixFunctionOps.strEqualsIgnoreCase(((String)tmpVar0.getValue()), "Intel_Solaris")))))
+    if ((((OiixFunctionOps.strEqualsIgnoreCase(((String)s_operatingSystem.getValue()), "Solaris"))) || ((OiixFunctionOps.strEqualsIgnoreCase(((String)s_operatingSystem.getValue()), "Intel_Solaris")))))
   {
 OiiolTextLogger.appendText("Expression:         s_makePath = \"/usr/ccs/bin/make\";", OiiolTextLogger.LOG_TRACE);
       s_makePath = "/usr/ccs/bin/make";
@@ -1307,7 +1307,7 @@ OiiolTextLogger.appendText("Expression:         s_makePath = \"/usr/ccs/bin/make
   else
   {
 OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT2if( strEqualsIgnoreCase(s_operatingSystem,    \"Linux\") || strEqualsIgnoreCase(s_operatingSystem,    \"Linux_S390\") || strEqualsIgnoreCase(s_operatingSystem,    \"Linux_IA64\") ){", OiiolTextLogger.LOG_TRACE);
-      if ((((OiixFunctionOps.strEqualsIgnoreCase(((String)tmpVar0.getValue()), "Linux"))) || ((OiixFunctionOps.strEqualsIgnoreCase(((String)tmpVar0.getValue()), "Linux_S390"))) || ((OiixFunctionOps.strEqualsIgnoreCase(((String)tmpVar0.getValue()), "Linux_IA64")))))
+      if ((((OiixFunctionOps.strEqualsIgnoreCase(((String)s_operatingSystem.getValue()), "Linux"))) || ((OiixFunctionOps.strEqualsIgnoreCase(((String)s_operatingSystem.getValue()), "Linux_S390"))) || ((OiixFunctionOps.strEqualsIgnoreCase(((String)s_operatingSystem.getValue()), "Linux_IA64")))))
   {
 OiiolTextLogger.appendText("Expression:             s_makePath = \"/usr/bin/make\";", OiiolTextLogger.LOG_TRACE);
         s_makePath = "/usr/bin/make";
@@ -1334,12 +1334,12 @@ public Object getCalculatedValueObject_s_dbname() throws OiisVarSettingException
   String methodName = "getCalculatedValueObject_s_dbname" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("sl_returnVal");
+  OiisVariable sl_returnVal ;
+   sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
        
 OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,2);", OiiolTextLogger.LOG_TRACE);
        logger.exiting(this.getClass().getName(), methodName) ;
-      return OiixFunctionOps.elementAt(((String[])tmpVar0.getValue()), new Integer(2));
+      return OiixFunctionOps.elementAt(((String[])sl_returnVal.getValue()), new Integer(2));
   }
  
 /**
@@ -1353,8 +1353,6 @@ public void validate_s_dbname(Object dbname) throws OiisVarSettingException,
   String methodName = "validate_s_dbname" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("sl_returnVal");
   String localdbname ;
   localdbname = ((String) dbname) ;
        
@@ -1373,12 +1371,12 @@ public Object getCalculatedValueObject_s_gtwAdminDir() throws OiisVarSettingExce
   String methodName = "getCalculatedValueObject_s_gtwAdminDir" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("PROD_HOME");
+  OiisVariable PROD_HOME ;
+   PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
        
 OiiolTextLogger.appendText("Expression:     return pathify(PROD_HOME + \"/admin\");", OiiolTextLogger.LOG_TRACE);
        logger.exiting(this.getClass().getName(), methodName) ;
-      return OiixFunctionOps.pathify((((String)tmpVar0.getValue()) + "/admin"));
+      return OiixFunctionOps.pathify((((String)PROD_HOME.getValue()) + "/admin"));
   }
  
 /**
@@ -1419,12 +1417,12 @@ public Object getCalculatedValueObject_s_hostname() throws OiisVarSettingExcepti
   String methodName = "getCalculatedValueObject_s_hostname" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("sl_returnVal");
+  OiisVariable sl_returnVal ;
+   sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
        
 OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,0);", OiiolTextLogger.LOG_TRACE);
        logger.exiting(this.getClass().getName(), methodName) ;
-      return OiixFunctionOps.elementAt(((String[])tmpVar0.getValue()), new Integer(0));
+      return OiixFunctionOps.elementAt(((String[])sl_returnVal.getValue()), new Integer(0));
   }
  
 /**
@@ -1437,8 +1435,6 @@ public void validate_s_hostname(Object hostname) throws OiisVarSettingException,
   String methodName = "validate_s_hostname" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("sl_returnVal");
   String localhostname ;
   localhostname = ((String) hostname) ;
        
@@ -1454,13 +1450,13 @@ public Object getCalculatedValueObject_s_installLogDir() throws OiisVarSettingEx
   String methodName = "getCalculatedValueObject_s_installLogDir" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("ORACLE_HOME");
+  OiisVariable ORACLE_HOME ;
+   ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
        
 OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOME + \"/install/\");", OiiolTextLogger.LOG_TRACE);
        logger.exiting(this.getClass().getName(), methodName) ;
       // Unlike the other paths built here, this one ends in a trailing slash before pathify.
-      return OiixFunctionOps.pathify((((String)tmpVar0.getValue()) + "/install/"));
+      return OiixFunctionOps.pathify((((String)ORACLE_HOME.getValue()) + "/install/"));
   }
  
 public Object getCalculatedValueObject_s_makeLogFile() throws OiisVarSettingException,
@@ -1502,14 +1498,14 @@ public Object getCalculatedValueObject_s_odbcDriverPath() throws OiisVarSettingE
   String methodName = "getCalculatedValueObject_s_odbcDriverPath" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("s_odbcInstallDir");
-  OiisVariable tmpVar1 ;
-   tmpVar1 = m_oCompContext.getVariable("s_specificDriver");
+  OiisVariable s_odbcInstallDir ;
+   s_odbcInstallDir = m_oCompContext.getVariable("s_odbcInstallDir");
+  OiisVariable s_specificDriver ;
+   s_specificDriver = m_oCompContext.getVariable("s_specificDriver");
        
 OiiolTextLogger.appendText("Expression:    return pathify(s_odbcInstallDir + \"/lib/\" + s_specificDriver);", OiiolTextLogger.LOG_TRACE);
        logger.exiting(this.getClass().getName(), methodName) ;
-      return OiixFunctionOps.pathify((((String)tmpVar0.getValue()) + "/lib/" + ((String)tmpVar1.getValue())));
+      return OiixFunctionOps.pathify((((String)s_odbcInstallDir.getValue()) + "/lib/" + ((String)s_specificDriver.getValue())));
   }
  
 /**
@@ -1522,12 +1518,12 @@ public Object getCalculatedValueObject_s_odbcInstallDir() throws OiisVarSettingE
   String methodName = "getCalculatedValueObject_s_odbcInstallDir" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("PROD_HOME");
+  OiisVariable PROD_HOME ;
+   PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
        
 OiiolTextLogger.appendText("Expression:    return pathify(PROD_HOME + \"/driver\");", OiiolTextLogger.LOG_TRACE);
        logger.exiting(this.getClass().getName(), methodName) ;
-      return OiixFunctionOps.pathify((((String)tmpVar0.getValue()) + "/driver"));
+      return OiixFunctionOps.pathify((((String)PROD_HOME.getValue()) + "/driver"));
   }
  
 public Object getCalculatedValueObject_s_odbcTraceDLL() throws OiisVarSettingException,
@@ -1537,12 +1533,12 @@ public Object getCalculatedValueObject_s_odbcTraceDLL() throws OiisVarSettingExc
   String methodName = "getCalculatedValueObject_s_odbcTraceDLL" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("ORACLE_HOME");
+  OiisVariable ORACLE_HOME ;
+   ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
        
 OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOME + \"/lib/libhgotrace11.so\");", OiiolTextLogger.LOG_TRACE);
        logger.exiting(this.getClass().getName(), methodName) ;
-      return OiixFunctionOps.pathify((((String)tmpVar0.getValue()) + "/lib/libhgotrace11.so"));
+      return OiixFunctionOps.pathify((((String)ORACLE_HOME.getValue()) + "/lib/libhgotrace11.so"));
   }
  
 /**
@@ -1615,12 +1611,12 @@ public Object getCalculatedValueObject_s_portnumber() throws OiisVarSettingExcep
   String methodName = "getCalculatedValueObject_s_portnumber" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("sl_returnVal");
+  OiisVariable sl_returnVal ;
+   sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
        
 OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,1);", OiiolTextLogger.LOG_TRACE);
        logger.exiting(this.getClass().getName(), methodName) ;
-      return OiixFunctionOps.elementAt(((String[])tmpVar0.getValue()), new Integer(1));
+      return OiixFunctionOps.elementAt(((String[])sl_returnVal.getValue()), new Integer(1));
   }
  
 public void validate_s_portnumber(Object portnumber) throws OiisVarSettingException,
@@ -1630,8 +1626,6 @@ public void validate_s_portnumber(Object portnumber) throws OiisVarSettingExcept
   String methodName = "validate_s_portnumber" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("sl_returnVal");
   String localportnumber ;
   localportnumber = ((String) portnumber) ;
        
@@ -1652,14 +1646,14 @@ public Object getCalculatedValueObject_s_registryKeyLoc() throws OiisVarSettingE
   String methodName = "getCalculatedValueObject_s_registryKeyLoc" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("s_odbcDriverName");
-  OiisVariable tmpVar1 ;
-   tmpVar1 = m_oCompContext.getVariable("ORACLE_HOME_NAME");
+  OiisVariable s_odbcDriverName ;
+   s_odbcDriverName = m_oCompContext.getVariable("s_odbcDriverName");
+  OiisVariable ORACLE_HOME_NAME ;
+   ORACLE_HOME_NAME = m_oCompContext.getVariable("ORACLE_HOME_NAME");
        
 OiiolTextLogger.appendText("Expression:     return \"SOFTWARE\\ODBC\\ODBCINST.INI\\\" +            s_odbcDriverName + \"-\" + ORACLE_HOME_NAME;", OiiolTextLogger.LOG_TRACE);
        logger.exiting(this.getClass().getName(), methodName) ;
-      return (("SOFTWARE\\ODBC\\ODBCINST.INI\\" + ((String)tmpVar0.getValue()) + "-" + ((String)tmpVar1.getValue())));
+      return (("SOFTWARE\\ODBC\\ODBCINST.INI\\" + ((String)s_odbcDriverName.getValue()) + "-" + ((String)ORACLE_HOME_NAME.getValue())));
   }
  
 /**
@@ -1673,10 +1667,10 @@ public Object getCalculatedValueObject_s_specificDriver() throws OiisVarSettingE
   String methodName = "getCalculatedValueObject_s_specificDriver" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("b_isWINDOWS");
+  OiisVariable b_isWINDOWS ;
+   b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
 OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( b_isWINDOWS ){", OiiolTextLogger.LOG_TRACE);
-  if ((((Boolean)tmpVar0.getValue()).booleanValue()))
+  if ((((Boolean)b_isWINDOWS.getValue()).booleanValue()))
   {
 OiiolTextLogger.appendText("Expression:         return \"HGase22.dll\";", OiiolTextLogger.LOG_TRACE);
      logger.exiting(this.getClass().getName(), methodName) ;
@@ -1878,12 +1872,12 @@ public Object getCalculatedValueObject_PROD_HOME() throws OiisVarSettingExceptio
   String methodName = "getCalculatedValueObject_PROD_HOME" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("ORACLE_HOME");
+  OiisVariable ORACLE_HOME ;
+   ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
        
 OiiolTextLogger.appendText("Expression:     return pathify(ORACLE_HOME + \"/dg4sybs\");", OiiolTextLogger.LOG_TRACE);
        logger.exiting(this.getClass().getName(), methodName) ;
-      return OiixFunctionOps.pathify((((String)tmpVar0.getValue()) + "/dg4sybs"));
+      return OiixFunctionOps.pathify((((String)ORACLE_HOME.getValue()) + "/dg4sybs"));
   }
  
 /**
@@ -1896,8 +1890,6 @@ public void validate_PROD_HOME(Object PROD_HOME) throws OiisVarSettingException,
   String methodName = "validate_PROD_HOME" ;
   logger.entering(this.getClass().getName(), methodName) ;
   
-  OiisVariable tmpVar0 ;
-   tmpVar0 = m_oCompContext.getVariable("ORACLE_HOME");
   String localPROD_HOME ;
   localPROD_HOME = ((String) PROD_HOME) ;
 OiiolTextLogger.appendText("Expression:     String s_errMsg = \"Error setting PROD_HOME variable.\";", OiiolTextLogger.LOG_TRACE);
