@@ -401,29 +401,29 @@ public class CompContext extends OiisCompContext
    public void initialize_Dialog1(OiifbCompWizChainDlgElem dYourDialogElement) throws OiifbCancelException, OiisDialogLoadingException
    {
       dYourDialogElement.setHelpID("_WCE_oracle.rdbms.tg4msql_11.1.0.6.0_Dialog1");
-      String __tmpvar0 = (String) cs_dialogTitle.getValue();
-      dYourDialogElement.addInElem(new OiisDlgInElem("TitleLabel", false, __tmpvar0));
+      String titleLabel = (String) cs_dialogTitle.getValue();
+      dYourDialogElement.addInElem(new OiisDlgInElem("TitleLabel", false, titleLabel));
       dYourDialogElement.addInElem(new OiisDlgInElem("SubTitleLabel", false, ""));
-      String __tmpvar1 = (String) cs_dialogDescription.getValue();
-      dYourDialogElement.addInElem(new OiisDlgInElem("Prompt", false, __tmpvar1));
+      String prompt = (String) cs_dialogDescription.getValue();
+      dYourDialogElement.addInElem(new OiisDlgInElem("Prompt", false, prompt));
       // The label order fixes each value's index in sl_returnVal. Calculation2,
       // getCalculatedValueObject_s_instancename and getCalculatedValueObject_s_dbname all rely on
       // hostname at 0, instancename at 1 and dbname at 2 on this branch.
-      String[] __tmpvar2 = {(String) cs_hostname.getValue(), (String) cs_instancename.getValue(), (String) cs_dbname.getValue()};
-      dYourDialogElement.addInElem(new OiisDlgInElem("Labels", false, __tmpvar2));
+      String[] labels = {(String) cs_hostname.getValue(), (String) cs_instancename.getValue(), (String) cs_dbname.getValue()};
+      dYourDialogElement.addInElem(new OiisDlgInElem("Labels", false, labels));
       // One type entry per label, matching the three labels above and the three entries that
       // sl_defaultVal holds on this platform branch.
-      String[] __tmpvar3 = {"string", "string", "string"};
-      dYourDialogElement.addInElem(new OiisDlgInElem("Types", false, __tmpvar3));
-      String[] __tmpvar4 = {};
-      dYourDialogElement.addInElem(new OiisDlgInElem("Choices", false, __tmpvar4));
+      String[] types = {"string", "string", "string"};
+      dYourDialogElement.addInElem(new OiisDlgInElem("Types", false, types));
+      String[] choices = {};
+      dYourDialogElement.addInElem(new OiisDlgInElem("Choices", false, choices));
       dYourDialogElement.addInElem(new OiisDlgInElem("BottomDescLabel", false, ""));
       dYourDialogElement.addInElem(new OiisDlgInElem("UseDefaultValues", (Vector)null));
-      String[] __tmpvar5 = (String[]) sl_defaultVal.getValue();
-      // The key "sl_returnVal" ties the dialog's results to that variable, and __tmpvar5 supplies
+      String[] selections = (String[]) sl_defaultVal.getValue();
+      // The key "sl_returnVal" ties the dialog's results to that variable, and selections supplies
       // the starting values. Both dialogs use this same key, so whichever dialog ran last decides
       // the array's layout.
-      dYourDialogElement.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", __tmpvar5));
+      dYourDialogElement.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", selections));
       // Overwrites the shared libID with the dialog library's ID; the element is given both this
       // ID and the panel class name set next.
       libID = new OiiiLibraryID("standardDialogs", new OiiiVersion("10.2.0.1.0"), new Vector(), new OiiiVersion("1.0"));
@@ -455,16 +455,13 @@ public class CompContext extends OiisCompContext
    {
       // Perform Next operation
       OiiolTextLogger.appendText("Expression:         s_hostname = elementAt(sl_returnVal, 0);", OiiolTextLogger.LOG_TRACE);
-      String[] __tmpvar19 = (String[]) sl_returnVal.getValue();
-      s_hostname.setValue(OiixFunctionOps.elementAt(__tmpvar19, new Integer(0)));
+      s_hostname.setValue(OiixFunctionOps.elementAt((String[]) sl_returnVal.getValue(), new Integer(0)));
       // Perform Next operation
       OiiolTextLogger.appendText("Expression:         s_instancename = elementAt(sl_returnVal, 1);", OiiolTextLogger.LOG_TRACE);
-      String[] __tmpvar20 = (String[]) sl_returnVal.getValue();
-      s_instancename.setValue(OiixFunctionOps.elementAt(__tmpvar20, new Integer(1)));
+      s_instancename.setValue(OiixFunctionOps.elementAt((String[]) sl_returnVal.getValue(), new Integer(1)));
       // Perform Next operation
       OiiolTextLogger.appendText("Expression:         s_dbname = elementAt(sl_returnVal, 2);", OiiolTextLogger.LOG_TRACE);
-      String[] __tmpvar21 = (String[]) sl_returnVal.getValue();
-      s_dbname.setValue(OiixFunctionOps.elementAt(__tmpvar21, new Integer(2)));
+      s_dbname.setValue(OiixFunctionOps.elementAt((String[]) sl_returnVal.getValue(), new Integer(2)));
    }
    /**
     * Returns -1, so no successor is named for Calculation2; -1 is also the fallback of every
@@ -484,24 +481,24 @@ public class CompContext extends OiisCompContext
    public void initialize_Dialog4(OiifbCompWizChainDlgElem dYourDialogElement) throws OiifbCancelException, OiisDialogLoadingException
    {
       dYourDialogElement.setHelpID("_WCE_oracle.rdbms.tg4msql_11.1.0.6.0_Dialog4");
-      String __tmpvar6 = (String) cs_dialogTitle.getValue();
-      dYourDialogElement.addInElem(new OiisDlgInElem("TitleLabel", false, __tmpvar6));
+      String titleLabel = (String) cs_dialogTitle.getValue();
+      dYourDialogElement.addInElem(new OiisDlgInElem("TitleLabel", false, titleLabel));
       dYourDialogElement.addInElem(new OiisDlgInElem("SubTitleLabel", false, ""));
-      String __tmpvar7 = (String) cs_dialogDescription.getValue();
-      dYourDialogElement.addInElem(new OiisDlgInElem("Prompt", false, __tmpvar7));
+      String prompt = (String) cs_dialogDescription.getValue();
+      dYourDialogElement.addInElem(new OiisDlgInElem("Prompt", false, prompt));
       // The port label sits at index 1, which shifts instancename to 2 and dbname to 3 compared
       // with Dialog1.
-      String[] __tmpvar8 = {(String) cs_hostname.getValue(), (String) cs_portnumber.getValue(), (String) cs_instancename.getValue(), (String) cs_dbname.getValue()};
-      dYourDialogElement.addInElem(new OiisDlgInElem("Labels", false, __tmpvar8));
-      String[] __tmpvar9 = {"string", "string", "string", "string"};
-      dYourDialogElement.addInElem(new OiisDlgInElem("Types", false, __tmpvar9));
-      String[] __tmpvar10 = {};
-      dYourDialogElement.addInElem(new OiisDlgInElem("Choices", false, __tmpvar10));
+      String[] labels = {(String) cs_hostname.getValue(), (String) cs_portnumber.getValue(), (String) cs_instancename.getValue(), (String) cs_dbname.getValue()};
+      dYourDialogElement.addInElem(new OiisDlgInElem("Labels", false, labels));
+      String[] types = {"string", "string", "string", "string"};
+      dYourDialogElement.addInElem(new OiisDlgInElem("Types", false, types));
+      String[] choices = {};
+      dYourDialogElement.addInElem(new OiisDlgInElem("Choices", false, choices));
       dYourDialogElement.addInElem(new OiisDlgInElem("BottomDescLabel", false, ""));
       dYourDialogElement.addInElem(new OiisDlgInElem("UseDefaultValues", (Vector)null));
       // On this branch sl_defaultVal's calculation returns four entries, one per label.
-      String[] __tmpvar11 = (String[]) sl_defaultVal.getValue();
-      dYourDialogElement.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", __tmpvar11));
+      String[] selections = (String[]) sl_defaultVal.getValue();
+      dYourDialogElement.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", selections));
       libID = new OiiiLibraryID("standardDialogs", new OiiiVersion("10.2.0.1.0"), new Vector(), new OiiiVersion("1.0"));
       dYourDialogElement.setWizPanelClassName("OiMultiItemPanel");
       dYourDialogElement.setDlgLibId(libID);
@@ -531,20 +528,16 @@ public class CompContext extends OiisCompContext
    {
       // Perform Next operation
       OiiolTextLogger.appendText("Expression:         s_hostname = elementAt(sl_returnVal, 0);", OiiolTextLogger.LOG_TRACE);
-      String[] __tmpvar12 = (String[]) sl_returnVal.getValue();
-      s_hostname.setValue(OiixFunctionOps.elementAt(__tmpvar12, new Integer(0)));
+      s_hostname.setValue(OiixFunctionOps.elementAt((String[]) sl_returnVal.getValue(), new Integer(0)));
       // Perform Next operation
       OiiolTextLogger.appendText("Expression:         s_portnumber = elementAt(sl_returnVal, 1);", OiiolTextLogger.LOG_TRACE);
-      String[] __tmpvar13 = (String[]) sl_returnVal.getValue();
-      s_portnumber.setValue(OiixFunctionOps.elementAt(__tmpvar13, new Integer(1)));
+      s_portnumber.setValue(OiixFunctionOps.elementAt((String[]) sl_returnVal.getValue(), new Integer(1)));
       // Perform Next operation
       OiiolTextLogger.appendText("Expression:         s_instancename = elementAt(sl_returnVal, 2);", OiiolTextLogger.LOG_TRACE);
-      String[] __tmpvar14 = (String[]) sl_returnVal.getValue();
-      s_instancename.setValue(OiixFunctionOps.elementAt(__tmpvar14, new Integer(2)));
+      s_instancename.setValue(OiixFunctionOps.elementAt((String[]) sl_returnVal.getValue(), new Integer(2)));
       // Perform Next operation
       OiiolTextLogger.appendText("Expression:         s_dbname = elementAt(sl_returnVal, 3);", OiiolTextLogger.LOG_TRACE);
-      String[] __tmpvar15 = (String[]) sl_returnVal.getValue();
-      s_dbname.setValue(OiixFunctionOps.elementAt(__tmpvar15, new Integer(3)));
+      s_dbname.setValue(OiixFunctionOps.elementAt((String[]) sl_returnVal.getValue(), new Integer(3)));
    }
    /**
     * Returns -1, as Calculation2 does; no element is named to follow Calculation5.
@@ -1067,7 +1060,6 @@ public class CompContext extends OiisCompContext
             final String __OiiiMETHODNAME__ = "getCalculatedValueObject_b_isWINDOWS";
             logger.entering(getClass().getName(), __OiiiMETHODNAME__);
             OiiolTextLogger.appendText("Expression:     return generalQueries.isCurrentPlatformInGroup(false, \"WINDOWS\");", OiiolTextLogger.LOG_TRACE);
-            int __tmpvar17 = 1;
         Vector vParamTypes = new Vector(30);
              vParamTypes.addElement(new Integer(912));
              vParamTypes.addElement(new Integer(208));
@@ -1175,15 +1167,15 @@ public class CompContext extends OiisCompContext
             // decisions read the same b_isWINDOWS variable.
             if ((Boolean) b_isWINDOWS.getValue()) {
                OiiolTextLogger.appendText("Expression:         return elementAt(sl_returnVal,2);", OiiolTextLogger.LOG_TRACE);
-               String[] __tmpvar22 = (String[]) sl_returnVal.getValue();
+               String[] returnVals = (String[]) sl_returnVal.getValue();
                logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
-               return OiixFunctionOps.elementAt(__tmpvar22, new Integer(2));
+               return OiixFunctionOps.elementAt(returnVals, new Integer(2));
             }
             else {
                OiiolTextLogger.appendText("Expression:         return elementAt(sl_returnVal,3);", OiiolTextLogger.LOG_TRACE);
-               String[] __tmpvar23 = (String[]) sl_returnVal.getValue();
+               String[] returnVals = (String[]) sl_returnVal.getValue();
                logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
-               return OiixFunctionOps.elementAt(__tmpvar23, new Integer(3));
+               return OiixFunctionOps.elementAt(returnVals, new Integer(3));
             }}
 
    /**
@@ -1246,9 +1238,9 @@ public class CompContext extends OiisCompContext
             logger.entering(getClass().getName(), __OiiiMETHODNAME__);
             final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
             OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,0);", OiiolTextLogger.LOG_TRACE);
-            String[] __tmpvar31 = (String[]) sl_returnVal.getValue();
+            String[] returnVals = (String[]) sl_returnVal.getValue();
             logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
-            return OiixFunctionOps.elementAt(__tmpvar31, new Integer(0));
+            return OiixFunctionOps.elementAt(returnVals, new Integer(0));
           }
 
    /**
@@ -1292,15 +1284,15 @@ public class CompContext extends OiisCompContext
             OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( b_isWINDOWS ){", OiiolTextLogger.LOG_TRACE);
             if ((Boolean) b_isWINDOWS.getValue()) {
                OiiolTextLogger.appendText("Expression:         return elementAt(sl_returnVal,1);", OiiolTextLogger.LOG_TRACE);
-               String[] __tmpvar32 = (String[]) sl_returnVal.getValue();
+               String[] returnVals = (String[]) sl_returnVal.getValue();
                logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
-               return OiixFunctionOps.elementAt(__tmpvar32, new Integer(1));
+               return OiixFunctionOps.elementAt(returnVals, new Integer(1));
             }
             else {
                OiiolTextLogger.appendText("Expression:         return elementAt(sl_returnVal,2);", OiiolTextLogger.LOG_TRACE);
-               String[] __tmpvar33 = (String[]) sl_returnVal.getValue();
+               String[] returnVals = (String[]) sl_returnVal.getValue();
                logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
-               return OiixFunctionOps.elementAt(__tmpvar33, new Integer(2));
+               return OiixFunctionOps.elementAt(returnVals, new Integer(2));
             }}
 
    /**
@@ -1456,9 +1448,9 @@ public class CompContext extends OiisCompContext
             }
             else {
                OiiolTextLogger.appendText("Expression:         return elementAt(sl_returnVal,1);", OiiolTextLogger.LOG_TRACE);
-               String[] __tmpvar34 = (String[]) sl_returnVal.getValue();
+               String[] returnVals = (String[]) sl_returnVal.getValue();
                logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
-               return OiixFunctionOps.elementAt(__tmpvar34, new Integer(1));
+               return OiixFunctionOps.elementAt(returnVals, new Integer(1));
             }}
 
    /**
@@ -1526,15 +1518,13 @@ public class CompContext extends OiisCompContext
             OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( b_isWINDOWS ){", OiiolTextLogger.LOG_TRACE);
             if ((Boolean) b_isWINDOWS.getValue()) {
                OiiolTextLogger.appendText("Expression:         return {\"\",\"\",\"\"};", OiiolTextLogger.LOG_TRACE);
-               String[] __tmpvar0 = {"", "", ""};
                logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
-               return __tmpvar0;
+               return new String[] {"", "", ""};
             }
             else {
                OiiolTextLogger.appendText("Expression:         return {\"\",\"\",\"\",\"\"};", OiiolTextLogger.LOG_TRACE);
-               String[] __tmpvar1 = {"", "", "", ""};
                logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
-               return __tmpvar1;
+               return new String[] {"", "", "", ""};
             }}
 
    /**
@@ -1563,15 +1553,13 @@ public class CompContext extends OiisCompContext
             OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( b_isWINDOWS ){", OiiolTextLogger.LOG_TRACE);
             if ((Boolean) b_isWINDOWS.getValue()) {
                OiiolTextLogger.appendText("Expression:         return {\" \",\" \",\" \"};", OiiolTextLogger.LOG_TRACE);
-               String[] __tmpvar35 = {" ", " ", " "};
                logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
-               return __tmpvar35;
+               return new String[] {" ", " ", " "};
             }
             else {
                OiiolTextLogger.appendText("Expression:         return {\" \",\"0\",\" \",\" \"};", OiiolTextLogger.LOG_TRACE);
-               String[] __tmpvar36 = {" ", "0", " ", " "};
                logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
-               return __tmpvar36;
+               return new String[] {" ", "0", " ", " "};
             }}
 
    /**
