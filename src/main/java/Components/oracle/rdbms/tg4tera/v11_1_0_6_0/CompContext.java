@@ -359,42 +359,42 @@ public class CompContext
      * there is one label per field, and every field is typed as a string. There are no choice
      * lists, and the current sl_defaultVal supplies the starting selections.
      */
-    public void initialize_Dialog1(final OiifbCompWizChainDlgElem oifbcompwizchaindlgelem) throws OiifbCancelException, OiisDialogLoadingException {
-        oifbcompwizchaindlgelem.setHelpID("_WCE_oracle.rdbms.tg4tera_11.1.0.6.0_Dialog1");
-        final java.lang.String value = (java.lang.String)cs_dialogTitle.getValue();
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("TitleLabel", false, value));
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("SubTitleLabel", false, ""));
-        final java.lang.String value2 = (java.lang.String)cs_dialogDescription.getValue();
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("Prompt", false, value2));
+    public void initialize_Dialog1(final OiifbCompWizChainDlgElem dialog) throws OiifbCancelException, OiisDialogLoadingException {
+        dialog.setHelpID("_WCE_oracle.rdbms.tg4tera_11.1.0.6.0_Dialog1");
+        final java.lang.String titleLabel = (java.lang.String)cs_dialogTitle.getValue();
+        dialog.addInElem(new OiisDlgInElem("TitleLabel", false, titleLabel));
+        dialog.addInElem(new OiisDlgInElem("SubTitleLabel", false, ""));
+        final java.lang.String prompt = (java.lang.String)cs_dialogDescription.getValue();
+        dialog.addInElem(new OiisDlgInElem("Prompt", false, prompt));
         // The label order fixes the meaning of each index in sl_returnVal: host at 0, port at 1,
         // database name at 2. Calculation2, the getCalculatedValueObject methods and
         // validate_sl_returnVal all rely on these positions.
-        final java.lang.String[] value3 = { (java.lang.String)cs_hostname.getValue(), (java.lang.String)cs_portnumber.getValue(), (java.lang.String)cs_dbname.getValue() };
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("Labels", false, value3));
+        final java.lang.String[] labels = { (java.lang.String)cs_hostname.getValue(), (java.lang.String)cs_portnumber.getValue(), (java.lang.String)cs_dbname.getValue() };
+        dialog.addInElem(new OiisDlgInElem("Labels", false, labels));
         // Must have as many entries as the Labels array. All three fields are plain strings, so
         // the port arrives as text and is checked character by character in validate_sl_returnVal.
-        final java.lang.String[] value4 = { "string", "string", "string" };
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("Types", false, value4));
+        final java.lang.String[] types = { "string", "string", "string" };
+        dialog.addInElem(new OiisDlgInElem("Types", false, types));
         // An empty array: none of the fields offers a fixed list of choices.
-        final java.lang.String[] value5 = new java.lang.String[0];
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("Choices", false, value5));
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("BottomDescLabel", false, ""));
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("UseDefaultValues", null));
+        final java.lang.String[] choices = new java.lang.String[0];
+        dialog.addInElem(new OiisDlgInElem("Choices", false, choices));
+        dialog.addInElem(new OiisDlgInElem("BottomDescLabel", false, ""));
+        dialog.addInElem(new OiisDlgInElem("UseDefaultValues", null));
         // When b_isWINDOWS is true, sl_defaultVal yields three empty strings, one for each label
         // above.
-        final java.lang.String[] value6 = (java.lang.String[])sl_defaultVal.getValue();
+        final java.lang.String[] selections = (java.lang.String[])sl_defaultVal.getValue();
         // Pairs the dialog's Selections with the variable named sl_returnVal, seeded with the
         // default array. The entered values then come back in sl_returnVal for validation and for
         // Calculation2.
-        oifbcompwizchaindlgelem.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", value6));
+        dialog.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", selections));
         // Rebuilds the shared libID for the standardDialogs library with an empty platform list.
         // initialize_Dialog4 repeats the same construction.
         libID = new OiiiLibraryID("standardDialogs", new OiiiVersion("10.2.0.1.0"), new java.util.Vector(), new OiiiVersion("1.0"));
         // The panel class and the library ID together select the multi-item panel that shows the
         // labels and types given above.
-        oifbcompwizchaindlgelem.setWizPanelClassName("OiMultiItemPanel");
-        oifbcompwizchaindlgelem.setDlgLibId(libID);
-        oifbcompwizchaindlgelem.setComponentDialog(true);
+        dialog.setWizPanelClassName("OiMultiItemPanel");
+        dialog.setDlgLibId(libID);
+        dialog.setComponentDialog(true);
     }
     
     /**
@@ -436,31 +436,31 @@ public class CompContext
      * Six-field variant of Dialog1 for the non-WINDOWS path. It differs only in the help ID and in
      * adding the icudata, coplib and coperr labels with matching string types.
      */
-    public void initialize_Dialog4(final OiifbCompWizChainDlgElem oifbcompwizchaindlgelem) throws OiifbCancelException, OiisDialogLoadingException {
-        oifbcompwizchaindlgelem.setHelpID("_WCE_oracle.rdbms.tg4tera_11.1.0.6.0_Dialog4");
-        final java.lang.String value = (java.lang.String)cs_dialogTitle.getValue();
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("TitleLabel", false, value));
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("SubTitleLabel", false, ""));
-        final java.lang.String value2 = (java.lang.String)cs_dialogDescription.getValue();
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("Prompt", false, value2));
+    public void initialize_Dialog4(final OiifbCompWizChainDlgElem dialog) throws OiifbCancelException, OiisDialogLoadingException {
+        dialog.setHelpID("_WCE_oracle.rdbms.tg4tera_11.1.0.6.0_Dialog4");
+        final java.lang.String titleLabel = (java.lang.String)cs_dialogTitle.getValue();
+        dialog.addInElem(new OiisDlgInElem("TitleLabel", false, titleLabel));
+        dialog.addInElem(new OiisDlgInElem("SubTitleLabel", false, ""));
+        final java.lang.String prompt = (java.lang.String)cs_dialogDescription.getValue();
+        dialog.addInElem(new OiisDlgInElem("Prompt", false, prompt));
         // Indexes 3 to 5 of sl_returnVal follow this label order. Calculation5 and the s_tera*
         // calculators read them at exactly those positions.
-        final java.lang.String[] value3 = { (java.lang.String)cs_hostname.getValue(), (java.lang.String)cs_portnumber.getValue(), (java.lang.String)cs_dbname.getValue(), (java.lang.String)cs_teraicudata.getValue(), (java.lang.String)cs_teracoplib.getValue(), (java.lang.String)cs_teracoperr.getValue() };
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("Labels", false, value3));
-        final java.lang.String[] value4 = { "string", "string", "string", "string", "string", "string" };
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("Types", false, value4));
-        final java.lang.String[] value5 = new java.lang.String[0];
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("Choices", false, value5));
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("BottomDescLabel", false, ""));
-        oifbcompwizchaindlgelem.addInElem(new OiisDlgInElem("UseDefaultValues", null));
+        final java.lang.String[] labels = { (java.lang.String)cs_hostname.getValue(), (java.lang.String)cs_portnumber.getValue(), (java.lang.String)cs_dbname.getValue(), (java.lang.String)cs_teraicudata.getValue(), (java.lang.String)cs_teracoplib.getValue(), (java.lang.String)cs_teracoperr.getValue() };
+        dialog.addInElem(new OiisDlgInElem("Labels", false, labels));
+        final java.lang.String[] types = { "string", "string", "string", "string", "string", "string" };
+        dialog.addInElem(new OiisDlgInElem("Types", false, types));
+        final java.lang.String[] choices = new java.lang.String[0];
+        dialog.addInElem(new OiisDlgInElem("Choices", false, choices));
+        dialog.addInElem(new OiisDlgInElem("BottomDescLabel", false, ""));
+        dialog.addInElem(new OiisDlgInElem("UseDefaultValues", null));
         // On this path b_isWINDOWS is false, so sl_defaultVal yields six empty strings, one per
         // label.
-        final java.lang.String[] value6 = (java.lang.String[])sl_defaultVal.getValue();
-        oifbcompwizchaindlgelem.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", value6));
+        final java.lang.String[] selections = (java.lang.String[])sl_defaultVal.getValue();
+        dialog.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", selections));
         libID = new OiiiLibraryID("standardDialogs", new OiiiVersion("10.2.0.1.0"), new java.util.Vector(), new OiiiVersion("1.0"));
-        oifbcompwizchaindlgelem.setWizPanelClassName("OiMultiItemPanel");
-        oifbcompwizchaindlgelem.setDlgLibId(libID);
-        oifbcompwizchaindlgelem.setComponentDialog(true);
+        dialog.setWizPanelClassName("OiMultiItemPanel");
+        dialog.setDlgLibId(libID);
+        dialog.setComponentDialog(true);
     }
     
     /**
@@ -532,7 +532,7 @@ public class CompContext
         try {
             return m_oCompContext.getWCEIndex("Dialog4");
         }
-        catch (final java.lang.Exception exception2) {
+        catch (final java.lang.Exception exception) {
             return -1;
         }
     }
@@ -557,19 +557,17 @@ public class CompContext
      * and the string comparisons in the dispatch methods.
      */
     public void initChainElements() {
-        final OiifbCompWizChainDlgElem oifbcompwizchaindlgelem = null;
-        final OiifbCompWizChainCondElem oifbcompwizchaincondelem = null;
         // Condition0 is registered first; it is the element whose result decides which dialog
         // branch the flow takes.
         addChainElement(new OiifbCompWizChainCondElem("Condition0", this));
         addChainElement(new OiifbCompWizChainDlgElem("Dialog1", this));
         // Calculation elements declare the variables they write through addVarUsed. Calculation2
         // lists the three that doCalculation_Calculation2 assigns.
-        final OiifbCompWizChainCondElem oifbcompwizchaincondelem2 = new OiifbCompWizChainCondElem("Calculation2", this);
-        oifbcompwizchaincondelem2.addVarUsed("s_hostname");
-        oifbcompwizchaincondelem2.addVarUsed("s_portnumber");
-        oifbcompwizchaincondelem2.addVarUsed("s_dbname");
-        addChainElement(oifbcompwizchaincondelem2);
+        final OiifbCompWizChainCondElem calculation2 = new OiifbCompWizChainCondElem("Calculation2", this);
+        calculation2.addVarUsed("s_hostname");
+        calculation2.addVarUsed("s_portnumber");
+        calculation2.addVarUsed("s_dbname");
+        addChainElement(calculation2);
         addChainElement(new OiifbCompWizChainDlgElem("Dialog4", this));
         // Calculation5 declares all six variables assigned in doCalculation_Calculation5. Keep the
         // two lists in step when a field is added or removed.
@@ -1432,7 +1430,7 @@ public class CompContext
         final String strMethodName = "validate_sl_defaultVal";
         logger.entering(this.getClass().getName(), strMethodName);
         final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
-        java.lang.String sl_defaultValtmp[] = (java.lang.String[])value;
+        java.lang.String sl_defaultVal[] = (java.lang.String[])value;
         OiiolTextLogger.appendText( "Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), strMethodName);
         return;
