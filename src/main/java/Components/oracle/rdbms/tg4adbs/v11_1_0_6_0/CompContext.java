@@ -276,31 +276,31 @@ public class CompContext extends OiisCompContext
 
   public void initialize_Dialog0(OiifbCompWizChainDlgElem wce) throws OiifbCancelException, OiisDialogLoadingException {
     wce.setHelpID("_WCE_oracle.rdbms.tg4adbs_11.1.0.6.0_Dialog0");
-    String __title = (String)cs_dialogTitle.getValue();
-    wce.addInElem(new OiisDlgInElem("TitleLabel", false, __title));
+    String titleLabel = (String)cs_dialogTitle.getValue();
+    wce.addInElem(new OiisDlgInElem("TitleLabel", false, titleLabel));
     wce.addInElem(new OiisDlgInElem("SubTitleLabel", false, ""));
-    String __prompt = (String)cs_dialogDescription.getValue();
-    wce.addInElem(new OiisDlgInElem("Prompt", false, __prompt));
+    String prompt = (String)cs_dialogDescription.getValue();
+    wce.addInElem(new OiisDlgInElem("Prompt", false, prompt));
     // The dialog shows two fields, hostname then port. Labels, Types, the default array and the
     // returned array all rely on this same two-entry order.
-    String[] __labels_Labels = { (String)cs_hostname.getValue(), (String)cs_portnumber.getValue() };
+    String[] labels = { (String)cs_hostname.getValue(), (String)cs_portnumber.getValue() };
 
-    wce.addInElem(new OiisDlgInElem("Labels", false, __labels_Labels));
-    String[] __labels_Types = { "string", "string" };
+    wce.addInElem(new OiisDlgInElem("Labels", false, labels));
+    String[] types = { "string", "string" };
 
-    wce.addInElem(new OiisDlgInElem("Types", false, __labels_Types));
+    wce.addInElem(new OiisDlgInElem("Types", false, types));
     // Choices is empty because both field types are "string".
-    String[] __labels_Choices = {  };
+    String[] choices = {  };
 
-    wce.addInElem(new OiisDlgInElem("Choices", false, __labels_Choices));
+    wce.addInElem(new OiisDlgInElem("Choices", false, choices));
     wce.addInElem(new OiisDlgInElem("BottomDescLabel", false, ""));
     wce.addInElem(new OiisDlgInElem("UseDefaultValues", null));
     // The defaults come from sl_defaultVal, which is calculated as two empty strings, one per
     // field. The cast fails if that variable holds anything other than a String[].
-    String[] _def = (String[])sl_defaultVal.getValue();
+    String[] selections = (String[])sl_defaultVal.getValue();
     // The user's answers are written back into sl_returnVal. That is the variable
     // validate_sl_returnVal checks and Calculation1 splits.
-    wce.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", _def));
+    wce.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", selections));
 
     // libID is a single shared field that getCalculatedValueObject_s_operatingSystem also
     // overwrites. Each user assigns it right before passing it on, so code that reads it later
@@ -326,14 +326,12 @@ public class CompContext extends OiisCompContext
 
   public void doCalculation_Calculation1() throws OiifbCancelException, OiisVarSettingException {
     OiiolTextLogger.appendText("Expression:     s_hostname = elementAt(sl_returnVal, 0);", OiiolTextLogger.LOG_TRACE);
-    String[] __rhs = (String[])sl_returnVal.getValue();
     // Splits the dialog result: element 0 goes to s_hostname and element 1 to s_portnumber. The
     // indexes must stay in step with the dialog's label order.
-    s_hostname.setValue(OiixFunctionOps.elementAt(__rhs, new Integer(0)));
+    s_hostname.setValue(OiixFunctionOps.elementAt((String[])sl_returnVal.getValue(), new Integer(0)));
 
     OiiolTextLogger.appendText("Expression:     s_portnumber = elementAt(sl_returnVal, 1);", OiiolTextLogger.LOG_TRACE);
-    String[] __rhs1 = (String[])sl_returnVal.getValue();
-    s_portnumber.setValue(OiixFunctionOps.elementAt(__rhs1, new Integer(1)));
+    s_portnumber.setValue(OiixFunctionOps.elementAt((String[])sl_returnVal.getValue(), new Integer(1)));
   }
   /**
    * Calculation1 is the last element, so -1 is returned and no further element follows.
@@ -784,9 +782,9 @@ public class CompContext extends OiisCompContext
 
     OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,0);", OiiolTextLogger.LOG_TRACE);
 
-    String[] __rhs_1 = (String[])sl_returnVal.getValue();
+    String[] returnVals = (String[])sl_returnVal.getValue();
     logger.exiting(getClass().getName(), methodName);
-    return OiixFunctionOps.elementAt(__rhs_1, new Integer(0));
+    return OiixFunctionOps.elementAt(returnVals, new Integer(0));
   }
   /**
    * Accepts any value. The String cast throws ClassCastException for a non-String, while null
@@ -979,9 +977,9 @@ public class CompContext extends OiisCompContext
 
     OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,1);", OiiolTextLogger.LOG_TRACE);
 
-    String[] __rhs_1 = (String[])sl_returnVal.getValue();
+    String[] returnVals = (String[])sl_returnVal.getValue();
     logger.exiting(getClass().getName(), methodName);
-    return OiixFunctionOps.elementAt(__rhs_1, new Integer(1));
+    return OiixFunctionOps.elementAt(returnVals, new Integer(1));
   }
   /**
    * Accepts any value. The real port checks live in validate_sl_returnVal.
@@ -1016,10 +1014,8 @@ public class CompContext extends OiisCompContext
 
     OiiolTextLogger.appendText("Expression:     return {\"\",\"\"};", OiiolTextLogger.LOG_TRACE);
 
-    String[] __result_1 = { "", "" };
-
     logger.exiting(getClass().getName(), methodName);
-    return __result_1;
+    return new String[] { "", "" };
   }
   public void validate_sl_defaultVal(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
     String methodName = "validate_sl_defaultVal";
@@ -1041,10 +1037,8 @@ public class CompContext extends OiisCompContext
 
     OiiolTextLogger.appendText("Expression:     return {\" \",\"0\"};", OiiolTextLogger.LOG_TRACE);
 
-    String[] __result_1 = { " ", "0" };
-
     logger.exiting(getClass().getName(), methodName);
-    return __result_1;
+    return new String[] { " ", "0" };
   }
   /**
    * Checks the two dialog answers in a fixed order: empty hostname, empty port, then digits and
@@ -1064,18 +1058,15 @@ public class CompContext extends OiisCompContext
     // Index 0 is the hostname and index 1 is the port. These positions must match the label order
     // in initialize_Dialog0 and the indexes used in doCalculation_Calculation1 and in the
     // s_hostname and s_portnumber calculations.
-    int __rhs_0 = OiixFunctionOps.strLength(OiixFunctionOps.elementAt(sl_returnVal, new Integer(0)));
-    int hostnameLength = __rhs_0;
+    int hostnameLength = OiixFunctionOps.strLength(OiixFunctionOps.elementAt(sl_returnVal, new Integer(0)));
     OiiolTextLogger.appendText("Expression:     number portnumberLength = strLength(elementAt(sl_returnVal, 1));", OiiolTextLogger.LOG_TRACE);
 
-    int __rhs_1 = OiixFunctionOps.strLength(OiixFunctionOps.elementAt(sl_returnVal, new Integer(1)));
-    int portnumberLength = __rhs_1;
+    int portnumberLength = OiixFunctionOps.strLength(OiixFunctionOps.elementAt(sl_returnVal, new Integer(1)));
     OiiolTextLogger.appendText("Expression:     number port = parseInt(elementAt(sl_returnVal, 1));", OiiolTextLogger.LOG_TRACE);
 
     // parseInt runs before the emptiness and digit checks, on whatever text sits at index 1. Its
     // result is only used in the final range test, which is reached after both checks have passed.
-    int __rhs_2 = OiixFunctionOps.parseInt(OiixFunctionOps.elementAt(sl_returnVal, new Integer(1)));
-    int port = __rhs_2;
+    int port = OiixFunctionOps.parseInt(OiixFunctionOps.elementAt(sl_returnVal, new Integer(1)));
     OiiolTextLogger.appendText("Expression:     number i;", OiiolTextLogger.LOG_TRACE);
 
     int i = 0;
@@ -1094,8 +1085,7 @@ public class CompContext extends OiisCompContext
     {
       OiiolTextLogger.appendText("Expression:         s_errMsg = cs_errMsg_hostname_empty;", OiiolTextLogger.LOG_TRACE);
 
-      String __rhs_6 = (String)cs_errMsg_hostname_empty.getValue();
-      s_errMsg = __rhs_6;
+      s_errMsg = (String)cs_errMsg_hostname_empty.getValue();
       OiiolTextLogger.appendText("Expression:         return false;", OiiolTextLogger.LOG_TRACE);
 
       // exiting is logged before each throw so the entering and exiting trace entries stay paired
@@ -1114,8 +1104,7 @@ public class CompContext extends OiisCompContext
     {
       OiiolTextLogger.appendText("Expression:         s_errMsg = cs_errMsg_portnumber_empty;", OiiolTextLogger.LOG_TRACE);
 
-      String __rhs_10 = (String)cs_errMsg_portnumber_empty.getValue();
-      s_errMsg = __rhs_10;
+      s_errMsg = (String)cs_errMsg_portnumber_empty.getValue();
       OiiolTextLogger.appendText("Expression:         return false;", OiiolTextLogger.LOG_TRACE);
 
       logger.exiting(getClass().getName(), methodName);
@@ -1123,25 +1112,21 @@ public class CompContext extends OiisCompContext
     }
 
     OiiolTextLogger.appendText("Expression:     for i = 0 to (portnumberLength - 1) step 1 {", OiiolTextLogger.LOG_TRACE);
-    int __to = 0;
     // The loop visits every index from 0 to portnumberLength - 1 with no early exit. Once validNum
     // turns false it stays false, because each step ANDs with the previous result. For "80" it
     // makes two passes, for "0" one.
-    for (int __i = 0; __i <= portnumberLength - 1; __i += 1)
+    for (int index = 0; index <= portnumberLength - 1; index += 1)
     {
-      __to = __i;
-      i = __to;
+      i = index;
       OiiolTextLogger.appendText("Expression:         ch = charAt(elementAt(sl_returnVal, 1), i);", OiiolTextLogger.LOG_TRACE);
 
-      String __rhs_14 = OiixFunctionOps.charAt(OiixFunctionOps.elementAt(sl_returnVal, new Integer(1)), new Integer(i));
-      ch = __rhs_14;
+      ch = OiixFunctionOps.charAt(OiixFunctionOps.elementAt(sl_returnVal, new Integer(1)), new Integer(i));
       OiiolTextLogger.appendText("Expression:         validNum = validNum && strContains(cs_numericChars, ch);", OiiolTextLogger.LOG_TRACE);
 
       // Which characters count as valid is decided entirely by the cs_numericChars constant loaded
       // in initConstants. A character absent from it, such as a sign or a space, makes the whole
       // port invalid.
-      boolean __rhs_15 = (validNum) && (OiixFunctionOps.strContains((String)cs_numericChars.getValue(), ch).booleanValue());
-      validNum = __rhs_15;
+      validNum = (validNum) && (OiixFunctionOps.strContains((String)cs_numericChars.getValue(), ch).booleanValue());
     }
 
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT8if(  (  ! validNum )  ||  ( port > 65535 )  ||  ( port < 0 )  ){", OiiolTextLogger.LOG_TRACE);
@@ -1159,8 +1144,7 @@ public class CompContext extends OiisCompContext
     }
     OiiolTextLogger.appendText("Expression:         s_errMsg = cs_errMsg_portnumber_invalid;", OiiolTextLogger.LOG_TRACE);
 
-    String __rhs_18 = (String)cs_errMsg_portnumber_invalid.getValue();
-    s_errMsg = __rhs_18;
+    s_errMsg = (String)cs_errMsg_portnumber_invalid.getValue();
     OiiolTextLogger.appendText("Expression:         return false;", OiiolTextLogger.LOG_TRACE);
 
     logger.exiting(getClass().getName(), methodName);
