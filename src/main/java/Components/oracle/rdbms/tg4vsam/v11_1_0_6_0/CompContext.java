@@ -777,7 +777,7 @@ private OiisVariable sl_returnVal;
      * and of those only validate_sl_returnVal can reject a value. Every other listed name, and any
      * unlisted name, is accepted unchanged.
      */
-    public void validate(String varName, Object __varValue) throws OiisVarSettingException,OiifbCancelException,OiixRetryException{
+    public void validate(String varName, Object varValue) throws OiisVarSettingException,OiifbCancelException,OiixRetryException{
 	
 	if( varName.equals("s_OSDunixMakePath") ) {
             return;
@@ -796,7 +796,7 @@ private OiisVariable sl_returnVal;
         }
 
         if( varName.equals("s_hostname") ) {
-            validate_s_hostname(__varValue);
+            validate_s_hostname(varValue);
             return;
         }
 
@@ -829,7 +829,7 @@ private OiisVariable sl_returnVal;
         }
 
         if( varName.equals("s_portnumber") ) {
-            validate_s_portnumber(__varValue);
+            validate_s_portnumber(varValue);
             return;
         }
 
@@ -838,12 +838,12 @@ private OiisVariable sl_returnVal;
         }
 
         if( varName.equals("sl_defaultVal") ) {
-            validate_sl_defaultVal(__varValue);
+            validate_sl_defaultVal(varValue);
             return;
         }
 
         if( varName.equals("sl_returnVal") ) {
-            validate_sl_returnVal(__varValue);
+            validate_sl_returnVal(varValue);
             return;
         }
 
@@ -852,7 +852,7 @@ private OiisVariable sl_returnVal;
         }
 
         if( varName.equals("PROD_HOME") ) {
-            validate_PROD_HOME(__varValue);
+            validate_PROD_HOME(varValue);
             return;
         }
 
@@ -941,8 +941,7 @@ private OiisVariable sl_returnVal;
 	final String methodName = "validate_s_hostname";
         logger.entering(this.getClass().getName(), methodName);
 	OiisVariable var_sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
-	String __varValue = new String();
-	__varValue = (String)varValue;
+	String s_hostname = (String)varValue;
 
 	OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), methodName);
@@ -1086,8 +1085,7 @@ private OiisVariable sl_returnVal;
 	final String methodName = "validate_s_portnumber";
         logger.entering(this.getClass().getName(), methodName);
 	OiisVariable var_sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
-	String __varValue = new String();
-	__varValue = (String)varValue;
+	String s_portnumber = (String)varValue;
 
 	OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), methodName);
@@ -1122,8 +1120,7 @@ private OiisVariable sl_returnVal;
     public void validate_sl_defaultVal(Object varValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
 	final String methodName = "validate_sl_defaultVal";
         logger.entering(this.getClass().getName(), methodName);
-	String __varValue[] = new String[0];
-	__varValue = (String[])varValue;
+	String sl_defaultVal[] = (String[])varValue;
 
 	OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), methodName);
@@ -1146,19 +1143,18 @@ private OiisVariable sl_returnVal;
     public void validate_sl_returnVal(Object varValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
 	final String methodName = "validate_sl_returnVal";
         logger.entering(this.getClass().getName(), methodName);
-	String __varValue[] = new String[0];
-	__varValue = (String[])varValue;
+	String sl_returnVal[] = (String[])varValue;
 
 	OiiolTextLogger.appendText("Expression:     string s_errMsg;", OiiolTextLogger.LOG_TRACE);
 	String s_errMsg = "";
 	OiiolTextLogger.appendText("Expression:     number hostnameLength = strLength(elementAt(sl_returnVal, 0));", OiiolTextLogger.LOG_TRACE);
-	int hostnameLength = OiixFunctionOps.strLength(OiixFunctionOps.elementAt(__varValue,new Integer(0)));
+	int hostnameLength = OiixFunctionOps.strLength(OiixFunctionOps.elementAt(sl_returnVal,new Integer(0)));
 	OiiolTextLogger.appendText("Expression:     number portnumberLength = strLength(elementAt(sl_returnVal, 1));", OiiolTextLogger.LOG_TRACE);
-	int portnumberLength = OiixFunctionOps.strLength(OiixFunctionOps.elementAt(__varValue,new Integer(1)));
+	int portnumberLength = OiixFunctionOps.strLength(OiixFunctionOps.elementAt(sl_returnVal,new Integer(1)));
 	OiiolTextLogger.appendText("Expression:     number port = parseInt(elementAt(sl_returnVal, 1));", OiiolTextLogger.LOG_TRACE);
 	// The port is parsed before the length and character checks run. Its value only matters in the
 	// final range test, after an empty entry has already been rejected.
-	int port = OiixFunctionOps.parseInt(OiixFunctionOps.elementAt(__varValue,new Integer(1)));
+	int port = OiixFunctionOps.parseInt(OiixFunctionOps.elementAt(sl_returnVal,new Integer(1)));
 	OiiolTextLogger.appendText("Expression:     number i;", OiiolTextLogger.LOG_TRACE);
 	int i = 0;
 	OiiolTextLogger.appendText("Expression:     string ch;", OiiolTextLogger.LOG_TRACE);
@@ -1194,7 +1190,7 @@ private OiisVariable sl_returnVal;
 	for (i=0;i<=(portnumberLength-1);i++)
 	 {
 		OiiolTextLogger.appendText("Expression:         ch = charAt(elementAt(sl_returnVal, 1), i);", OiiolTextLogger.LOG_TRACE);
-		ch = OiixFunctionOps.charAt(OiixFunctionOps.elementAt(__varValue,new Integer(1)),new Integer(i));
+		ch = OiixFunctionOps.charAt(OiixFunctionOps.elementAt(sl_returnVal,new Integer(1)),new Integer(i));
 		OiiolTextLogger.appendText("Expression:         validNum = validNum && strContains(cs_numericChars, ch);", OiiolTextLogger.LOG_TRACE);
 		validNum = validNum && OiixFunctionOps.strContains(((String)cs_numericChars.getValue()),ch).booleanValue();
 	}
@@ -1249,8 +1245,7 @@ private OiisVariable sl_returnVal;
 	final String methodName = "validate_PROD_HOME";
         logger.entering(this.getClass().getName(), methodName);
 	OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-	String __varValue = new String();
-	__varValue = (String)varValue;
+	String PROD_HOME = (String)varValue;
 
 	OiiolTextLogger.appendText("Expression:     String s_errMsg = \"Error setting PROD_HOME variable.\";", OiiolTextLogger.LOG_TRACE);
 	String s_errMsg = "Error setting PROD_HOME variable.";
