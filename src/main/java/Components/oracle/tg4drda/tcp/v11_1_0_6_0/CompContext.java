@@ -204,14 +204,12 @@ public class CompContext extends OiisCompContext
         // the variable's value, not from a local.
         varDRDANETSEL.setValue(new Integer(0));
         OiiolTextLogger.appendText("Expression: varDRDANETPROD=DRDANETSWLIST[varDRDANETSEL];", OiiolTextLogger.LOG_TRACE);
-        Object varTmp1 = DRDANETSWLIST.getValue();
         // The constant's value must be a String array; any other type throws ClassCastException
         // here.
-        String tmpArr[] = (String[])varTmp1;
-        String indx[] = tmpArr;
-        int indx2 = ((Integer)varDRDANETSEL.getValue()).intValue();
+        String netSwList[] = (String[])DRDANETSWLIST.getValue();
+        int netSel = ((Integer)varDRDANETSEL.getValue()).intValue();
         // An empty list throws ArrayIndexOutOfBoundsException here, since index 0 does not exist.
-        String hold = indx[indx2];
+        String hold = netSwList[netSel];
         varDRDANETPROD.setValue(hold);
     }
 
@@ -440,14 +438,13 @@ public class CompContext extends OiisCompContext
         Object obj = Boolean.TRUE;
         OiisPreRequisiteVar var = null;
         OiiolTextLogger.appendText("Expression: String s_errMsg = \"Error during pre-requisite calculation.\";", OiiolTextLogger.LOG_TRACE);
-        String s__errMsg_var = "Error during pre-requisite calculation.";
+        String s_errMsg = "Error during pre-requisite calculation.";
         OiiolTextLogger.appendText("Expression: return true;", OiiolTextLogger.LOG_TRACE);
-        OiisVariable temp_PRE_REQUISITE_var = m_oCompContext.getVariable("PRE_REQUISITE");
         // The variable registered as PRE_REQUISITE must be an OiisPreRequisiteVar, or this cast
         // throws ClassCastException.
-        var = (OiisPreRequisiteVar)temp_PRE_REQUISITE_var;
+        var = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
         var.setFailureID(2);
-        var.setFailureMessage(s__errMsg_var);
+        var.setFailureMessage(s_errMsg);
         logger.exiting(getClass().getName(), methodName);
         return obj;
     }
@@ -461,15 +458,14 @@ public class CompContext extends OiisCompContext
     {
         String methodName = "getCalculatedValueObject_PROD_HOME";
         logger.entering(getClass().getName(), methodName);
-        String tmp_val;
-        OiisVariable temp_ORACLE_HOME_var = m_oCompContext.getVariable("ORACLE_HOME");
-        OiisVariable var = temp_ORACLE_HOME_var;
+        String prodHome;
+        OiisVariable var = m_oCompContext.getVariable("ORACLE_HOME");
         OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/dg4drda\" ;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(getClass().getName(), methodName);
         // ORACLE_HOME must hold a String here, or the cast throws ClassCastException.
-        tmp_val = (String)var.getValue();
-        tmp_val += "/dg4drda";
-        return tmp_val;
+        prodHome = (String)var.getValue();
+        prodHome += "/dg4drda";
+        return prodHome;
     }
 
     /**

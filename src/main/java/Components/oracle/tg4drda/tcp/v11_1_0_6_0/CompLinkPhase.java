@@ -91,13 +91,13 @@ public class CompLinkPhase
            inputElements.addElement(new OiilActionInputElement("installMakeFileName", (String)PROD_HOME.getValue() + "/lib/dg4drda.mk", false, "%PROD_HOME%/lib/dg4drda.mk"));
            inputElements.addElement(new OiilActionInputElement("installTarget", "gensnaliblist", false, "gensnaliblist"));
 
-      String asgetinstallArguments3[] = new String[1];
+      String installArguments[] = new String[1];
                     // The value is read when the action is built, not when make runs. A value of X
                     // gives "GENSNALIBARG=X", and a null value gives "GENSNALIBARG=null" through
                     // string concatenation.
-                    asgetinstallArguments3[0] = "GENSNALIBARG=" + (String) varDRDANETPROD.getValue();
+                    installArguments[0] = "GENSNALIBARG=" + (String) varDRDANETPROD.getValue();
 
-      inputElements.addElement(new OiilActionInputElement("installArguments", asgetinstallArguments3, false, null));
+      inputElements.addElement(new OiilActionInputElement("installArguments", installArguments, false, null));
       // Undo uses the same makefile with target deinstall and no arguments. Its path must stay in
       // step with the install makefile entry.
       inputElements.addElement(new OiilActionInputElement("undoMakeFileName", (String)PROD_HOME.getValue() + "/lib/dg4drda.mk", false, "%PROD_HOME%/lib/dg4drda.mk"));
