@@ -501,9 +501,9 @@ OiiolTextLogger.appendText("Expression: " + "   return true;" , OiiolTextLogger.
 // The cast assumes the variable registered as PRE_REQUISITE is an OiisPreRequisiteVar; any other
 // type throws ClassCastException, and a missing one makes the next call throw
 // NullPointerException.
-OiisPreRequisiteVar temp = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
-temp.setFailureID(2);
-temp.setFailureMessage(s_errMsg);
+OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
+preRequisite.setFailureID(2);
+preRequisite.setFailureMessage(s_errMsg);
 
 
 
@@ -522,16 +522,16 @@ return (Boolean)true;
         String methodName = "getCalculatedValueObject_PROD_HOME";
         logger.entering(this.getClass().getName(), methodName);
 
-OiisVariable temp;
+OiisVariable oracleHome;
 // Rule expression 1
-temp  = m_oCompContext.getVariable("ORACLE_HOME");
+oracleHome  = m_oCompContext.getVariable("ORACLE_HOME");
 // The trace records the rule expression text, not the computed result.
 OiiolTextLogger.appendText("Expression: " + "   return ORACLE_HOME + \"/tg\" ;" , OiiolTextLogger.LOG_TRACE);
 
 logger.exiting(this.getClass().getName(), methodName);
 // A null ORACLE_HOME value gives the string null/tg through string concatenation, while a missing
 // ORACLE_HOME variable throws NullPointerException.
-return (String)temp.getValue() + "/tg";
+return (String)oracleHome.getValue() + "/tg";
     }
 
     /**
@@ -543,10 +543,7 @@ return (String)temp.getValue() + "/tg";
         String methodName = "validate_PROD_HOME";
         logger.entering(this.getClass().getName(), methodName);
 
-OiisVariable temp;
-
 // Rule expression 1
-temp  = m_oCompContext.getVariable("ORACLE_HOME");
 // The cast throws ClassCastException when the value is not a String, so such values fail here
 // before the trace entries.
 String value = (String)valueObject;

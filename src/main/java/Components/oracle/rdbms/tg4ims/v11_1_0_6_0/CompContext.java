@@ -932,7 +932,7 @@ throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	OiisVariable var_s_operatingSystem = m_oCompContext.getVariable(
                                                       "s_operatingSystem");
 
-  String variable1;
+  String operatingSystem;
   String s_makePath;
 
 
@@ -948,10 +948,10 @@ throws OiifbCancelException, OiisVarSettingException, OiixRetryException
                          "\"Intel_Solaris\") " +
                       "){",OiiolTextLogger.LOG_TRACE);
 
-  		variable1 = (String)var_s_operatingSystem.getValue();
+  		operatingSystem = (String)var_s_operatingSystem.getValue();
       // Matching ignores case, so "solaris" and "SOLARIS" also choose /usr/ccs/bin/make.
-      if (OiixFunctionOps.strEqualsIgnoreCase(variable1,"Solaris")
-          || OiixFunctionOps.strEqualsIgnoreCase(variable1,"Intel_Solaris"))
+      if (OiixFunctionOps.strEqualsIgnoreCase(operatingSystem,"Solaris")
+          || OiixFunctionOps.strEqualsIgnoreCase(operatingSystem,"Intel_Solaris"))
                        {
 
           // " s_makePath = \"/usr/ccs/bin/make\"; "
@@ -975,12 +975,12 @@ throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 
   		// s_operatingSystem is read again before the second test, so that test sees the variable's
   		// value at that moment.
-  		variable1 = (String)var_s_operatingSystem.getValue();
+  		operatingSystem = (String)var_s_operatingSystem.getValue();
       // Tested only when the system is not one of the Solaris names. Three Linux names choose
       // /usr/bin/make.
-      if (OiixFunctionOps.strEqualsIgnoreCase(variable1,"Linux")
-          || OiixFunctionOps.strEqualsIgnoreCase(variable1,"Linux_S390")
-          || OiixFunctionOps.strEqualsIgnoreCase(variable1,"Linux_IA64"))
+      if (OiixFunctionOps.strEqualsIgnoreCase(operatingSystem,"Linux")
+          || OiixFunctionOps.strEqualsIgnoreCase(operatingSystem,"Linux_S390")
+          || OiixFunctionOps.strEqualsIgnoreCase(operatingSystem,"Linux_IA64"))
                        {
 
                          // " s_makePath = \"/usr/bin/make\"; "
@@ -1296,46 +1296,46 @@ throws OiifbCancelException, OiisVarSettingException,
  OiiolTextLogger.appendText("Expression:    " +
                       "return generalQueries.getOSName(\"Unknown OS\");",OiiolTextLogger.LOG_TRACE);
 
-      Vector _OiiiLibs = new Vector(30);
-      _OiiiLibs.addElement(new Integer(912));
-      _OiiiLibs.addElement(new Integer(208));
-      _OiiiLibs.addElement(new Integer(233));
-      _OiiiLibs.addElement(new Integer(615));
-      _OiiiLibs.addElement(new Integer(50));
-      _OiiiLibs.addElement(new Integer(453));
-      _OiiiLibs.addElement(new Integer(601));
-      _OiiiLibs.addElement(new Integer(173));
-      _OiiiLibs.addElement(new Integer(467));
-      _OiiiLibs.addElement(new Integer(295));
-      _OiiiLibs.addElement(new Integer(87));
-      _OiiiLibs.addElement(new Integer(610));
-      _OiiiLibs.addElement(new Integer(198));
-      _OiiiLibs.addElement(new Integer(918));
-      _OiiiLibs.addElement(new Integer(913));
-      _OiiiLibs.addElement(new Integer(162));
-      _OiiiLibs.addElement(new Integer(2));
-      _OiiiLibs.addElement(new Integer(46));
-      _OiiiLibs.addElement(new Integer(211));
-      _OiiiLibs.addElement(new Integer(227));
-      _OiiiLibs.addElement(new Integer(197));
-      _OiiiLibs.addElement(new Integer(421));
-      _OiiiLibs.addElement(new Integer(110));
-      _OiiiLibs.addElement(new Integer(30));
-      _OiiiLibs.addElement(new Integer(21));
-      _OiiiLibs.addElement(new Integer(10021));
-      _OiiiLibs.addElement(new Integer(111));
-      _OiiiLibs.addElement(new Integer(90));
-      _OiiiLibs.addElement(new Integer(168));
-      _OiiiLibs.addElement(new Integer(888));
-      Vector _OiiiExc = new Vector(0);
-      OiilExceptionHandler[] _OiiiExcHandlers = new OiilExceptionHandler[0];
+      Vector validPlatformIds = new Vector(30);
+      validPlatformIds.addElement(new Integer(912));
+      validPlatformIds.addElement(new Integer(208));
+      validPlatformIds.addElement(new Integer(233));
+      validPlatformIds.addElement(new Integer(615));
+      validPlatformIds.addElement(new Integer(50));
+      validPlatformIds.addElement(new Integer(453));
+      validPlatformIds.addElement(new Integer(601));
+      validPlatformIds.addElement(new Integer(173));
+      validPlatformIds.addElement(new Integer(467));
+      validPlatformIds.addElement(new Integer(295));
+      validPlatformIds.addElement(new Integer(87));
+      validPlatformIds.addElement(new Integer(610));
+      validPlatformIds.addElement(new Integer(198));
+      validPlatformIds.addElement(new Integer(918));
+      validPlatformIds.addElement(new Integer(913));
+      validPlatformIds.addElement(new Integer(162));
+      validPlatformIds.addElement(new Integer(2));
+      validPlatformIds.addElement(new Integer(46));
+      validPlatformIds.addElement(new Integer(211));
+      validPlatformIds.addElement(new Integer(227));
+      validPlatformIds.addElement(new Integer(197));
+      validPlatformIds.addElement(new Integer(421));
+      validPlatformIds.addElement(new Integer(110));
+      validPlatformIds.addElement(new Integer(30));
+      validPlatformIds.addElement(new Integer(21));
+      validPlatformIds.addElement(new Integer(10021));
+      validPlatformIds.addElement(new Integer(111));
+      validPlatformIds.addElement(new Integer(90));
+      validPlatformIds.addElement(new Integer(168));
+      validPlatformIds.addElement(new Integer(888));
+      Vector args = new Vector(0);
+      OiilExceptionHandler[] excs = new OiilExceptionHandler[0];
       // Overwrites the libID field that initialize_Dialog0 also uses.
-      libID = new OiiiLibraryID("generalQueries",new OiiiVersion("10.2.0.2.0"),_OiiiLibs,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("generalQueries",new OiiiVersion("10.2.0.2.0"),validPlatformIds,new OiiiVersion("0.0"));
       // Asks generalQueries for the OS name, passing "Unknown OS" as the value the trace
       // expression shows. The result is returned as a String.
-      Object __RetVal = (String)m_oCompContext.doQuery(libID,"getOSName",_OiiiExc,"Unknown OS",_OiiiExcHandlers,true);
+      String osName = (String)m_oCompContext.doQuery(libID,"getOSName",args,"Unknown OS",excs,true);
     logger.exiting(this.getClass().getName(), methodName);
-      return __RetVal;
+      return osName;
   }
 
 
@@ -1507,11 +1507,11 @@ public void validate_sl_returnVal(Object newValue) throws OiisVarSettingExceptio
     OiiolTextLogger.appendText("Expression:         " +
                       "s_errMsg = cs_errMsg_hostname_empty;",OiiolTextLogger.LOG_TRACE);
     // The error text is read from the constant at the moment of failure.
-    String __str = (String)cs_errMsg_hostname_empty.getValue();
+    s_errMsg = (String)cs_errMsg_hostname_empty.getValue();
     OiiolTextLogger.appendText("Expression:         " +
                       "return false;",OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), methodName);
-    throw new OiisVarSettingException( m_oCompContext,  m_oCompContext.getVariable( "sl_returnVal" ), __str );
+    throw new OiisVarSettingException( m_oCompContext,  m_oCompContext.getVariable( "sl_returnVal" ), s_errMsg );
     }
 
 
@@ -1525,11 +1525,11 @@ public void validate_sl_returnVal(Object newValue) throws OiisVarSettingExceptio
 
     OiiolTextLogger.appendText("Expression:         " +
                       "s_errMsg = cs_errMsg_portnumber_empty;",OiiolTextLogger.LOG_TRACE);
-    String __str = (String)cs_errMsg_portnumber_empty.getValue();
+    s_errMsg = (String)cs_errMsg_portnumber_empty.getValue();
     OiiolTextLogger.appendText("Expression:         " +
                       "return false;",OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), methodName);
-    throw new OiisVarSettingException( m_oCompContext,  m_oCompContext.getVariable( "sl_returnVal" ), __str );
+    throw new OiisVarSettingException( m_oCompContext,  m_oCompContext.getVariable( "sl_returnVal" ), s_errMsg );
     }
 
 
@@ -1568,13 +1568,13 @@ public void validate_sl_returnVal(Object newValue) throws OiisVarSettingExceptio
 
     OiiolTextLogger.appendText("Expression:         " +
                       "s_errMsg = cs_errMsg_portnumber_invalid;",OiiolTextLogger.LOG_TRACE);
-    String __str = (String)cs_errMsg_portnumber_invalid.getValue();
+    s_errMsg = (String)cs_errMsg_portnumber_invalid.getValue();
     OiiolTextLogger.appendText("Expression:         " +
                       "return false;",OiiolTextLogger.LOG_TRACE);
     logger.exiting(this.getClass().getName(), methodName);
     // Reached when the port failed either the character test or the range test. Both give the same
     // invalid-port message.
-    throw new OiisVarSettingException( m_oCompContext,  m_oCompContext.getVariable( "sl_returnVal" ), __str );
+    throw new OiisVarSettingException( m_oCompContext,  m_oCompContext.getVariable( "sl_returnVal" ), s_errMsg );
   }
 
 
