@@ -111,8 +111,8 @@ public class CompInstallPhase1
    void doActionP1copyGroup8() throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
       // The same single argument type is passed with every library ID in this class.
-      Vector argTypes = new Vector(1);
-      argTypes.addElement( new Integer(46) );
+      Vector validPlatformIds = new Vector(1);
+      validPlatformIds.addElement( new Integer(46) );
       Vector inputs = new Vector(6);
       inputs.addElement( new OiilActionInputElement("selectedNodes",null) );
       inputs.addElement( new OiilActionInputElement("copyGroup","filegroup6",false,null) );
@@ -151,15 +151,15 @@ public class CompInstallPhase1
       ((OiilExceptionDlg)handlers[7]).setContinue(true);
       // Copy, remove and move actions are looked up in the fileActions library at this version.
       // Link creation uses unixActions at a different version.
-      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),validPlatformIds,new OiiiVersion("0.0"));
       // The action name must be one that the library identified by libID provides.
       m_oCompActions.doAction(libID,"copyGroup",inputs,handlers,true,true,true);
    } // end of method doActionP1copyGroup8()
 
    void doActionP1copyGroup9() throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
-      Vector argTypes = new Vector(1);
-      argTypes.addElement( new Integer(46) );
+      Vector validPlatformIds = new Vector(1);
+      validPlatformIds.addElement( new Integer(46) );
       Vector inputs = new Vector(6);
       inputs.addElement( new OiilActionInputElement("selectedNodes",null) );
       // filegroup5 is copied after filegroup6. The copies run from filegroup6 down to filegroup1,
@@ -194,14 +194,14 @@ public class CompInstallPhase1
       handlers[7] = new OiilExceptionDlg("ChangeGroupException",null);
       ((OiilExceptionDlg)handlers[7]).setRetry(true);
       ((OiilExceptionDlg)handlers[7]).setContinue(true);
-      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),validPlatformIds,new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID,"copyGroup",inputs,handlers,true,true,true);
    } // end of method doActionP1copyGroup9()
 
    void doActionP1copyGroup10() throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
-      Vector argTypes = new Vector(1);
-      argTypes.addElement( new Integer(46) );
+      Vector validPlatformIds = new Vector(1);
+      validPlatformIds.addElement( new Integer(46) );
       Vector inputs = new Vector(6);
       inputs.addElement( new OiilActionInputElement("selectedNodes",null) );
       inputs.addElement( new OiilActionInputElement("copyGroup","filegroup4",false,null) );
@@ -236,14 +236,14 @@ public class CompInstallPhase1
       handlers[7] = new OiilExceptionDlg("ChangeGroupException",null);
       ((OiilExceptionDlg)handlers[7]).setRetry(true);
       ((OiilExceptionDlg)handlers[7]).setContinue(true);
-      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),validPlatformIds,new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID,"copyGroup",inputs,handlers,true,true,true);
    } // end of method doActionP1copyGroup10()
 
    void doActionP1copyGroup11() throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
-      Vector argTypes = new Vector(1);
-      argTypes.addElement( new Integer(46) );
+      Vector validPlatformIds = new Vector(1);
+      validPlatformIds.addElement( new Integer(46) );
       Vector inputs = new Vector(6);
       inputs.addElement( new OiilActionInputElement("selectedNodes",null) );
       inputs.addElement( new OiilActionInputElement("copyGroup","filegroup3",false,null) );
@@ -276,14 +276,14 @@ public class CompInstallPhase1
       handlers[7] = new OiilExceptionDlg("ChangeGroupException",null);
       ((OiilExceptionDlg)handlers[7]).setRetry(true);
       ((OiilExceptionDlg)handlers[7]).setContinue(true);
-      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),validPlatformIds,new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID,"copyGroup",inputs,handlers,true,true,true);
    } // end of method doActionP1copyGroup11()
 
    void doActionP1copyGroup12() throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
-      Vector argTypes = new Vector(1);
-      argTypes.addElement( new Integer(46) );
+      Vector validPlatformIds = new Vector(1);
+      validPlatformIds.addElement( new Integer(46) );
       Vector inputs = new Vector(6);
       inputs.addElement( new OiilActionInputElement("selectedNodes",null) );
       inputs.addElement( new OiilActionInputElement("copyGroup","filegroup2",false,null) );
@@ -316,14 +316,14 @@ public class CompInstallPhase1
       handlers[7] = new OiilExceptionDlg("ChangeGroupException",null);
       ((OiilExceptionDlg)handlers[7]).setRetry(true);
       ((OiilExceptionDlg)handlers[7]).setContinue(true);
-      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),validPlatformIds,new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID,"copyGroup",inputs,handlers,true,true,true);
    } // end of method doActionP1copyGroup12()
 
    void doActionP1copyGroup13() throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
-      Vector argTypes = new Vector(1);
-      argTypes.addElement( new Integer(46) );
+      Vector validPlatformIds = new Vector(1);
+      validPlatformIds.addElement( new Integer(46) );
       Vector inputs = new Vector(6);
       inputs.addElement( new OiilActionInputElement("selectedNodes",null) );
       inputs.addElement( new OiilActionInputElement("copyGroup","filegroup1",false,null) );
@@ -356,14 +356,14 @@ public class CompInstallPhase1
       handlers[7] = new OiilExceptionDlg("ChangeGroupException",null);
       ((OiilExceptionDlg)handlers[7]).setRetry(true);
       ((OiilExceptionDlg)handlers[7]).setContinue(true);
-      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),validPlatformIds,new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID,"copyGroup",inputs,handlers,true,true,true);
    } // end of method doActionP1copyGroup13()
 
    void doActionP1createLink15() throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
-      Vector argTypes = new Vector(1);
-      argTypes.addElement( new Integer(46) );
+      Vector validPlatformIds = new Vector(1);
+      validPlatformIds.addElement( new Integer(46) );
       Vector inputs = new Vector(3);
       // The path is joined directly onto ORACLE_HOME, which supplies no trailing separator of its
       // own. The last argument keeps the unresolved %ORACLE_HOME% form next to the resolved path.
@@ -393,14 +393,14 @@ public class CompInstallPhase1
       ((OiilExceptionDlg)handlers[4]).setContinue(true);
       // Link creation is resolved from unixActions, not fileActions. It is only reached through
       // the Solaris branch in stateChangeActions.
-      libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0"),argTypes,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0"),validPlatformIds,new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID,"createLink",inputs,handlers,true,true,true);
    } // end of method doActionP1createLink15()
 
    void doActionP1createLink16() throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
-      Vector argTypes = new Vector(1);
-      argTypes.addElement( new Integer(46) );
+      Vector validPlatformIds = new Vector(1);
+      validPlatformIds.addElement( new Integer(46) );
       Vector inputs = new Vector(3);
       // Same shape as createLink15 but for libdg4mqc.so. The two methods differ only in this file
       // name.
@@ -423,14 +423,14 @@ public class CompInstallPhase1
       handlers[4] = new OiilExceptionDlg("UnableToCheckLinkException",null);
       ((OiilExceptionDlg)handlers[4]).setRetry(true);
       ((OiilExceptionDlg)handlers[4]).setContinue(true);
-      libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0"),argTypes,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0"),validPlatformIds,new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID,"createLink",inputs,handlers,true,true,true);
    } // end of method doActionP1createLink16()
 
    void doActionP1removeFile19() throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
-      Vector argTypes = new Vector(1);
-      argTypes.addElement( new Integer(46) );
+      Vector validPlatformIds = new Vector(1);
+      validPlatformIds.addElement( new Integer(46) );
       Vector inputs = new Vector(2);
       inputs.addElement( new OiilActionInputElement("selectedNodes",null) );
       // The name is ORACLE_HOME, s_libPathPrefix, varRmDG4MQ and s_libSuffix joined with no
@@ -445,7 +445,7 @@ public class CompInstallPhase1
       handlers[1] = new OiilExceptionDlg("FileDeleteException",null);
       ((OiilExceptionDlg)handlers[1]).setRetry(true);
       ((OiilExceptionDlg)handlers[1]).setContinue(true);
-      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),validPlatformIds,new OiiiVersion("0.0"));
       // This is the only call here whose second flag is false. Every other action passes true,
       // true, true.
       m_oCompActions.doAction(libID,"removeFile",inputs,handlers,true,false,true);
@@ -453,8 +453,8 @@ public class CompInstallPhase1
 
    void doActionP1moveFile20() throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
-      Vector argTypes = new Vector(1);
-      argTypes.addElement( new Integer(46) );
+      Vector validPlatformIds = new Vector(1);
+      validPlatformIds.addElement( new Integer(46) );
       Vector inputs = new Vector(3);
       inputs.addElement( new OiilActionInputElement("selectedNodes",null) );
       // The source is the same joined path as the destination plus ".dbl". With the values above
@@ -479,7 +479,7 @@ public class CompInstallPhase1
       handlers[4] = new OiilExceptionDlg("InvalidDestinationException",null);
       ((OiilExceptionDlg)handlers[4]).setRetry(true);
       ((OiilExceptionDlg)handlers[4]).setContinue(true);
-      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),argTypes,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.3.0"),validPlatformIds,new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID,"moveFile",inputs,handlers,true,true,true);
    } // end of method doActionP1moveFile20()
 

@@ -91,8 +91,8 @@ public class CompInstallPhase1 {
     void doActionP1copyGroup0()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException {
         	// Both actions pass the same one-entry host list into their library ID.
-        	Vector allowedHosts = new Vector(1);
-        	allowedHosts.addElement(new Integer(46));
+        	Vector validPlatformIds = new Vector(1);
+        	validPlatformIds.addElement(new Integer(46));
         // Capacity 6 matches the six inputs added below. Inputs given null take no explicit value.
         Vector inputs = new Vector(6);
             inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -128,7 +128,7 @@ public class CompInstallPhase1 {
         expnHandlers[7] = new OiilExceptionDlg("ChangeGroupException",null);
         ((OiilExceptionDlg) expnHandlers[7]).setRetry(true);
 		((OiilExceptionDlg) expnHandlers[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), allowedHosts, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), validPlatformIds, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", inputs, expnHandlers, true,true,true);
     }
 
@@ -137,8 +137,8 @@ public class CompInstallPhase1 {
 	 */
     void doActionP1setenv1()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        	Vector allowedHosts = new Vector(1);
-        	allowedHosts.addElement(new Integer(46));
+        	Vector validPlatformIds = new Vector(1);
+        	validPlatformIds.addElement(new Integer(46));
         // Capacity 5 matches the five inputs added below.
         Vector inputs = new Vector(5);
             inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -157,7 +157,7 @@ public class CompInstallPhase1 {
         expnHandlers[1] = new OiilExceptionDlg("ValueTooLongException",null);
         ((OiilExceptionDlg) expnHandlers[1]).setRetry(true);
 		((OiilExceptionDlg) expnHandlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.8.0"), allowedHosts, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.8.0"), validPlatformIds, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "setenv", inputs, expnHandlers, true,true,true);
     }
 

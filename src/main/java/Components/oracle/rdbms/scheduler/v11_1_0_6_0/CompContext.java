@@ -385,21 +385,21 @@ public class CompContext extends OiisCompContext
         int junkInit = 0;
         OiiolTextLogger.appendText("Expression:         b_junk = globalVarQueries.setGlobalVariable(true,\"oracle.scheduler.toplevel\",\"true\");",OiiolTextLogger.LOG_TRACE);
         boolean junkFlag = true;
-        // Dependency list handed to the globalVarQueries library identity. It has the same
+        // Platform list handed to the globalVarQueries library identity. It has the same
         // entries, in the same order, as the list in getCalculatedValueObject_b_silentInstall.
-        Vector libDeps = new Vector(12);
-        libDeps.addElement(new Integer(912));
-        libDeps.addElement(new Integer(208));
-        libDeps.addElement(new Integer(233));
-        libDeps.addElement(new Integer(453));
-        libDeps.addElement(new Integer(610));
-        libDeps.addElement(new Integer(2));
-        libDeps.addElement(new Integer(87));
-        libDeps.addElement(new Integer(46));
-        libDeps.addElement(new Integer(173));
-        libDeps.addElement(new Integer(110));
-        libDeps.addElement(new Integer(197));
-        libDeps.addElement(new Integer(30));
+        Vector validPlatformIds = new Vector(12);
+        validPlatformIds.addElement(new Integer(912));
+        validPlatformIds.addElement(new Integer(208));
+        validPlatformIds.addElement(new Integer(233));
+        validPlatformIds.addElement(new Integer(453));
+        validPlatformIds.addElement(new Integer(610));
+        validPlatformIds.addElement(new Integer(2));
+        validPlatformIds.addElement(new Integer(87));
+        validPlatformIds.addElement(new Integer(46));
+        validPlatformIds.addElement(new Integer(173));
+        validPlatformIds.addElement(new Integer(110));
+        validPlatformIds.addElement(new Integer(197));
+        validPlatformIds.addElement(new Integer(30));
         // Two named inputs for setGlobalVariable: the variable name and the value to store, both
         // passed as plain strings.
         Vector queryArgs = new Vector(2);
@@ -409,7 +409,7 @@ public class CompContext extends OiisCompContext
         // dialog with retry or continue is set up for this query. Boolean.TRUE is passed as the
         // query's default argument.
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
-        libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), libDeps, new OiiiVersion("10.2.0.0.0"));
+        libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), validPlatformIds, new OiiiVersion("10.2.0.0.0"));
         Boolean queryResult = (Boolean)m_oCompContext.doQuery(libID, "setGlobalVariable", queryArgs, Boolean.TRUE, handlers, true);
         queryResult.booleanValue();
         OiiolTextLogger.appendText("Expression:         s_hostName = elementAt(sl_returnVal, 0);", OiiolTextLogger.LOG_TRACE);
@@ -765,19 +765,19 @@ public class CompContext extends OiisCompContext
     	final String methodName = "getCalculatedValueObject_b_silentInstall";
         logger.entering(getClass().getName(), methodName);
         OiiolTextLogger.appendText("Expression:    string silentflag = globalVarQueries.getGlobalVariable(\"\",                                            \"oracle.installer.silent\",                  [\"VariableNotFoundException\": userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-        Vector libDeps = new Vector(12);
-        libDeps.addElement(new Integer(912));
-        libDeps.addElement(new Integer(208));
-        libDeps.addElement(new Integer(233));
-        libDeps.addElement(new Integer(453));
-        libDeps.addElement(new Integer(610));
-        libDeps.addElement(new Integer(2));
-        libDeps.addElement(new Integer(87));
-        libDeps.addElement(new Integer(46));
-        libDeps.addElement(new Integer(173));
-        libDeps.addElement(new Integer(110));
-        libDeps.addElement(new Integer(197));
-        libDeps.addElement(new Integer(30));
+        Vector validPlatformIds = new Vector(12);
+        validPlatformIds.addElement(new Integer(912));
+        validPlatformIds.addElement(new Integer(208));
+        validPlatformIds.addElement(new Integer(233));
+        validPlatformIds.addElement(new Integer(453));
+        validPlatformIds.addElement(new Integer(610));
+        validPlatformIds.addElement(new Integer(2));
+        validPlatformIds.addElement(new Integer(87));
+        validPlatformIds.addElement(new Integer(46));
+        validPlatformIds.addElement(new Integer(173));
+        validPlatformIds.addElement(new Integer(110));
+        validPlatformIds.addElement(new Integer(197));
+        validPlatformIds.addElement(new Integer(30));
         Vector queryArgs = new Vector(1);
         queryArgs.addElement(new OiilActionInputElement("variable", "oracle.installer.silent", false));
         // A single exception dialog handler for VariableNotFoundException, with both retry and
@@ -786,7 +786,7 @@ public class CompContext extends OiisCompContext
         handlers[0] = new OiilExceptionDlg("VariableNotFoundException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
         ((OiilExceptionDlg)handlers[0]).setContinue(true);
-        libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), libDeps, new OiiiVersion("10.2.0.0.0"));
+        libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), validPlatformIds, new OiiiVersion("10.2.0.0.0"));
         String silentFlag = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", queryArgs, "", handlers, true);
         OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( strEqualsIgnoreCase(silentflag,    \"true\") ){", OiiolTextLogger.LOG_TRACE);
         // The comparison ignores case. "true" or "TRUE" gives TRUE; "", "yes", "1" or any other
@@ -929,42 +929,42 @@ public class CompContext extends OiisCompContext
     	final String methodName = "getCalculatedValueObject_s_operatingSystem";
         logger.entering(getClass().getName(), methodName);
         OiiolTextLogger.appendText("Expression:    return generalQueries.getOSName(\"Unknown OS\");", OiiolTextLogger.LOG_TRACE);
-        // Dependency list handed to the generalQueries library identity; its entries are taken as
+        // Platform list handed to the generalQueries library identity; its entries are taken as
         // given.
-        Vector libDeps = new Vector(30);
-        libDeps.addElement(new Integer(912));
-        libDeps.addElement(new Integer(208));
-        libDeps.addElement(new Integer(233));
-        libDeps.addElement(new Integer(615));
-        libDeps.addElement(new Integer(50));
-        libDeps.addElement(new Integer(453));
-        libDeps.addElement(new Integer(601));
-        libDeps.addElement(new Integer(173));
-        libDeps.addElement(new Integer(467));
-        libDeps.addElement(new Integer(295));
-        libDeps.addElement(new Integer(87));
-        libDeps.addElement(new Integer(610));
-        libDeps.addElement(new Integer(198));
-        libDeps.addElement(new Integer(918));
-        libDeps.addElement(new Integer(913));
-        libDeps.addElement(new Integer(162));
-        libDeps.addElement(new Integer(2));
-        libDeps.addElement(new Integer(46));
-        libDeps.addElement(new Integer(211));
-        libDeps.addElement(new Integer(227));
-        libDeps.addElement(new Integer(197));
-        libDeps.addElement(new Integer(421));
-        libDeps.addElement(new Integer(110));
-        libDeps.addElement(new Integer(30));
-        libDeps.addElement(new Integer(21));
-        libDeps.addElement(new Integer(10021));
-        libDeps.addElement(new Integer(111));
-        libDeps.addElement(new Integer(90));
-        libDeps.addElement(new Integer(168));
-        libDeps.addElement(new Integer(888));
+        Vector validPlatformIds = new Vector(30);
+        validPlatformIds.addElement(new Integer(912));
+        validPlatformIds.addElement(new Integer(208));
+        validPlatformIds.addElement(new Integer(233));
+        validPlatformIds.addElement(new Integer(615));
+        validPlatformIds.addElement(new Integer(50));
+        validPlatformIds.addElement(new Integer(453));
+        validPlatformIds.addElement(new Integer(601));
+        validPlatformIds.addElement(new Integer(173));
+        validPlatformIds.addElement(new Integer(467));
+        validPlatformIds.addElement(new Integer(295));
+        validPlatformIds.addElement(new Integer(87));
+        validPlatformIds.addElement(new Integer(610));
+        validPlatformIds.addElement(new Integer(198));
+        validPlatformIds.addElement(new Integer(918));
+        validPlatformIds.addElement(new Integer(913));
+        validPlatformIds.addElement(new Integer(162));
+        validPlatformIds.addElement(new Integer(2));
+        validPlatformIds.addElement(new Integer(46));
+        validPlatformIds.addElement(new Integer(211));
+        validPlatformIds.addElement(new Integer(227));
+        validPlatformIds.addElement(new Integer(197));
+        validPlatformIds.addElement(new Integer(421));
+        validPlatformIds.addElement(new Integer(110));
+        validPlatformIds.addElement(new Integer(30));
+        validPlatformIds.addElement(new Integer(21));
+        validPlatformIds.addElement(new Integer(10021));
+        validPlatformIds.addElement(new Integer(111));
+        validPlatformIds.addElement(new Integer(90));
+        validPlatformIds.addElement(new Integer(168));
+        validPlatformIds.addElement(new Integer(888));
         Vector queryArgs = new Vector(0);
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
-        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), libDeps, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), validPlatformIds, new OiiiVersion("0.0"));
         String osName = (String)m_oCompContext.doQuery(libID, "getOSName", queryArgs, "Unknown OS", handlers, true);
         logger.exiting(getClass().getName(), methodName);
         return osName;
@@ -1021,67 +1021,67 @@ public class CompContext extends OiisCompContext
         OiiolTextLogger.appendText("Expression:     string s_temp = \"\";", OiiolTextLogger.LOG_TRACE);
         String initialHostName = "";
         OiiolTextLogger.appendText("Expression:     s_temp = netQueries.getHostNameForIPAddress(\"\", netQueries.getHostIPAddress(\"\", [\"UnknownHostException\":userProcess( RETRY | IGNORE)]), [\"UnknownHostException\": userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-        // Dependency list for the second query, getHostNameForIPAddress. nameQueryArgs is created
+        // Platform list for the second query, getHostNameForIPAddress. nameQueryArgs is created
         // right after it but stays empty until the IP address is known.
-        Vector nameLibDeps = new Vector(27);
-        nameLibDeps.addElement(new Integer(912));
-        nameLibDeps.addElement(new Integer(615));
-        nameLibDeps.addElement(new Integer(50));
-        nameLibDeps.addElement(new Integer(233));
-        nameLibDeps.addElement(new Integer(208));
-        nameLibDeps.addElement(new Integer(453));
-        nameLibDeps.addElement(new Integer(173));
-        nameLibDeps.addElement(new Integer(467));
-        nameLibDeps.addElement(new Integer(295));
-        nameLibDeps.addElement(new Integer(87));
-        nameLibDeps.addElement(new Integer(610));
-        nameLibDeps.addElement(new Integer(198));
-        nameLibDeps.addElement(new Integer(918));
-        nameLibDeps.addElement(new Integer(162));
-        nameLibDeps.addElement(new Integer(2));
-        nameLibDeps.addElement(new Integer(111));
-        nameLibDeps.addElement(new Integer(90));
-        nameLibDeps.addElement(new Integer(168));
-        nameLibDeps.addElement(new Integer(888));
-        nameLibDeps.addElement(new Integer(913));
-        nameLibDeps.addElement(new Integer(30));
-        nameLibDeps.addElement(new Integer(46));
-        nameLibDeps.addElement(new Integer(211));
-        nameLibDeps.addElement(new Integer(197));
-        nameLibDeps.addElement(new Integer(421));
-        nameLibDeps.addElement(new Integer(110));
-        nameLibDeps.addElement(new Integer(227));
+        Vector namePlatformIds = new Vector(27);
+        namePlatformIds.addElement(new Integer(912));
+        namePlatformIds.addElement(new Integer(615));
+        namePlatformIds.addElement(new Integer(50));
+        namePlatformIds.addElement(new Integer(233));
+        namePlatformIds.addElement(new Integer(208));
+        namePlatformIds.addElement(new Integer(453));
+        namePlatformIds.addElement(new Integer(173));
+        namePlatformIds.addElement(new Integer(467));
+        namePlatformIds.addElement(new Integer(295));
+        namePlatformIds.addElement(new Integer(87));
+        namePlatformIds.addElement(new Integer(610));
+        namePlatformIds.addElement(new Integer(198));
+        namePlatformIds.addElement(new Integer(918));
+        namePlatformIds.addElement(new Integer(162));
+        namePlatformIds.addElement(new Integer(2));
+        namePlatformIds.addElement(new Integer(111));
+        namePlatformIds.addElement(new Integer(90));
+        namePlatformIds.addElement(new Integer(168));
+        namePlatformIds.addElement(new Integer(888));
+        namePlatformIds.addElement(new Integer(913));
+        namePlatformIds.addElement(new Integer(30));
+        namePlatformIds.addElement(new Integer(46));
+        namePlatformIds.addElement(new Integer(211));
+        namePlatformIds.addElement(new Integer(197));
+        namePlatformIds.addElement(new Integer(421));
+        namePlatformIds.addElement(new Integer(110));
+        namePlatformIds.addElement(new Integer(227));
         Vector nameQueryArgs = new Vector(1);
-        // Dependency list for the first query, getHostIPAddress. It holds the same entries in the
-        // same order as nameLibDeps, but it is a separate Vector.
-        Vector ipLibDeps = new Vector(27);
-        ipLibDeps.addElement(new Integer(912));
-        ipLibDeps.addElement(new Integer(615));
-        ipLibDeps.addElement(new Integer(50));
-        ipLibDeps.addElement(new Integer(233));
-        ipLibDeps.addElement(new Integer(208));
-		ipLibDeps.addElement(new Integer(453));
-        ipLibDeps.addElement(new Integer(173));
-        ipLibDeps.addElement(new Integer(467));
-        ipLibDeps.addElement(new Integer(295));
-        ipLibDeps.addElement(new Integer(87));
-        ipLibDeps.addElement(new Integer(610));
-        ipLibDeps.addElement(new Integer(198));
-		ipLibDeps.addElement(new Integer(918));
-        ipLibDeps.addElement(new Integer(162));
-        ipLibDeps.addElement(new Integer(2));
-        ipLibDeps.addElement(new Integer(111));
-		ipLibDeps.addElement(new Integer(90));
-        ipLibDeps.addElement(new Integer(168));
-        ipLibDeps.addElement(new Integer(888));
-        ipLibDeps.addElement(new Integer(913));
-		ipLibDeps.addElement(new Integer(30));
-        ipLibDeps.addElement(new Integer(46));
-		ipLibDeps.addElement(new Integer(211));
-        ipLibDeps.addElement(new Integer(197));
-        ipLibDeps.addElement(new Integer(421));
-		ipLibDeps.addElement(new Integer(110));
-        ipLibDeps.addElement(new Integer(227));
+        // Platform list for the first query, getHostIPAddress. It holds the same entries in the
+        // same order as namePlatformIds, but it is a separate Vector.
+        Vector ipPlatformIds = new Vector(27);
+        ipPlatformIds.addElement(new Integer(912));
+        ipPlatformIds.addElement(new Integer(615));
+        ipPlatformIds.addElement(new Integer(50));
+        ipPlatformIds.addElement(new Integer(233));
+        ipPlatformIds.addElement(new Integer(208));
+		ipPlatformIds.addElement(new Integer(453));
+        ipPlatformIds.addElement(new Integer(173));
+        ipPlatformIds.addElement(new Integer(467));
+        ipPlatformIds.addElement(new Integer(295));
+        ipPlatformIds.addElement(new Integer(87));
+        ipPlatformIds.addElement(new Integer(610));
+        ipPlatformIds.addElement(new Integer(198));
+		ipPlatformIds.addElement(new Integer(918));
+        ipPlatformIds.addElement(new Integer(162));
+        ipPlatformIds.addElement(new Integer(2));
+        ipPlatformIds.addElement(new Integer(111));
+		ipPlatformIds.addElement(new Integer(90));
+        ipPlatformIds.addElement(new Integer(168));
+        ipPlatformIds.addElement(new Integer(888));
+        ipPlatformIds.addElement(new Integer(913));
+		ipPlatformIds.addElement(new Integer(30));
+        ipPlatformIds.addElement(new Integer(46));
+		ipPlatformIds.addElement(new Integer(211));
+        ipPlatformIds.addElement(new Integer(197));
+        ipPlatformIds.addElement(new Integer(421));
+		ipPlatformIds.addElement(new Integer(110));
+        ipPlatformIds.addElement(new Integer(227));
         Vector ipQueryArgs = new Vector(0);
         // Each query gets its own handler array, each holding an exception dialog for
         // UnknownHostException with both retry and continue enabled.
@@ -1089,7 +1089,7 @@ public class CompContext extends OiisCompContext
         ipHandlers[0] = new OiilExceptionDlg("UnknownHostException", null);
         ((OiilExceptionDlg)ipHandlers[0]).setRetry(true);
 		((OiilExceptionDlg)ipHandlers[0]).setContinue(true);
-		libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), ipLibDeps, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), ipPlatformIds, new OiiiVersion("0.0"));
         // The IP address query takes no input arguments; "" is passed as its default argument.
         String ipAddress = (String)m_oCompContext.doQuery(libID, "getHostIPAddress", ipQueryArgs, "", ipHandlers, true);
         // The address found by the first query is the only input of the second query.
@@ -1098,7 +1098,7 @@ public class CompContext extends OiisCompContext
 		nameHandlers[0] = new OiilExceptionDlg("UnknownHostException", null);
 		((OiilExceptionDlg)nameHandlers[0]).setRetry(true);
 		((OiilExceptionDlg)nameHandlers[0]).setContinue(true);
-		libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), nameLibDeps, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), namePlatformIds, new OiiiVersion("0.0"));
         String hostName = (String)m_oCompContext.doQuery(libID, "getHostNameForIPAddress", nameQueryArgs, "", nameHandlers, true);
         OiiolTextLogger.appendText("Expression:      return {s_temp,\"\"};", OiiolTextLogger.LOG_TRACE);
         // The port default is the empty string, so a dialog confirmed without typing a port fails

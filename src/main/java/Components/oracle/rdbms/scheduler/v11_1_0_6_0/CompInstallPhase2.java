@@ -217,10 +217,10 @@ public class CompInstallPhase2
 		OiiolTextLogger.appendText ("Expression:    n_schAgentStatus = NtServicesQueries.QueryService(99,                              s_schAgent,                              [{\"PermissionDeniedException\",                                \"ServiceDatabaseDoesnotExistException\",                                \"InvalidParameterException\",                                \"InvalidHandleException\",                                \"RequestTimedOutException\",                                \"ServiceNameInvalidException\",                                \"ServiceDoesNotExistException\",                                \"Indeterminate_OS_ErrorException\"}: IGNORE()]);", OiiolTextLogger.LOG_TRACE );
 		int n_schAgentStatus_RV=0;
 	
-		java.util.Vector vExpectedErrors = new java.util.Vector(3);
-		vExpectedErrors.addElement(new Integer(912));
-		vExpectedErrors.addElement(new Integer(233));
-		vExpectedErrors.addElement(new Integer(208));
+		java.util.Vector validPlatformIds = new java.util.Vector(3);
+		validPlatformIds.addElement(new Integer(912));
+		validPlatformIds.addElement(new Integer(233));
+		validPlatformIds.addElement(new Integer(208));
 	
 		Vector vActionArgs = new Vector(1);
 		vActionArgs.addElement(new OiilActionInputElement("serviceName", (String)s_schAgent.getValue(), false ));
@@ -236,7 +236,7 @@ public class CompInstallPhase2
 		aohandlers[5]=new OiilExceptionContinue("ServiceNameInvalidException");
 		aohandlers[6]=new OiilExceptionContinue("ServiceDoesNotExistException");
 		aohandlers[7]=new OiilExceptionContinue("Indeterminate_OS_ErrorException");
-		libID = new OiiiLibraryID("NtServicesQueries", new OiiiVersion("10.2.0.3.0")  , vExpectedErrors ,new OiiiVersion("0.0") );
+		libID = new OiiiLibraryID("NtServicesQueries", new OiiiVersion("10.2.0.3.0")  , validPlatformIds ,new OiiiVersion("0.0") );
 		// The result is cast to Integer. A null return throws NullPointerException on intValue,
 		// and a non-Integer return throws ClassCastException.
 		n_schAgentStatus_RV = ((Integer)m_oCompContext.doQuery(libID , "ntQueryService" , vActionArgs , new Integer(99) , aohandlers, true)).intValue();

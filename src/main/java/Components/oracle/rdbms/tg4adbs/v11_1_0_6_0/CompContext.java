@@ -887,78 +887,78 @@ public class CompContext extends OiisCompContext
     String methodName = "getCalculatedValueObject_s_operatingSystem";
     logger.entering(getClass().getName(), methodName);
     Vector params_p1 = null;
-    Vector arginfolist1 = null;
+    Vector validPlatformIds = null;
     OiilExceptionHandler[] handlers = null;
     String rslt = "";
 
     OiiolTextLogger.appendText("Expression:    return generalQueries.getOSName(\"Unknown OS\");", OiiolTextLogger.LOG_TRACE);
 
-    arginfolist1 = new Vector(30);
-    arginfolist1.addElement(new Integer(912));
+    validPlatformIds = new Vector(30);
+    validPlatformIds.addElement(new Integer(912));
 
-    arginfolist1.addElement(new Integer(208));
+    validPlatformIds.addElement(new Integer(208));
 
-    arginfolist1.addElement(new Integer(233));
+    validPlatformIds.addElement(new Integer(233));
 
-    arginfolist1.addElement(new Integer(615));
+    validPlatformIds.addElement(new Integer(615));
 
-    arginfolist1.addElement(new Integer(50));
+    validPlatformIds.addElement(new Integer(50));
 
-    arginfolist1.addElement(new Integer(453));
+    validPlatformIds.addElement(new Integer(453));
 
-    arginfolist1.addElement(new Integer(601));
+    validPlatformIds.addElement(new Integer(601));
 
-    arginfolist1.addElement(new Integer(173));
+    validPlatformIds.addElement(new Integer(173));
 
-    arginfolist1.addElement(new Integer(467));
+    validPlatformIds.addElement(new Integer(467));
 
-    arginfolist1.addElement(new Integer(295));
+    validPlatformIds.addElement(new Integer(295));
 
-    arginfolist1.addElement(new Integer(87));
+    validPlatformIds.addElement(new Integer(87));
 
-    arginfolist1.addElement(new Integer(610));
+    validPlatformIds.addElement(new Integer(610));
 
-    arginfolist1.addElement(new Integer(198));
+    validPlatformIds.addElement(new Integer(198));
 
-    arginfolist1.addElement(new Integer(918));
+    validPlatformIds.addElement(new Integer(918));
 
-    arginfolist1.addElement(new Integer(913));
+    validPlatformIds.addElement(new Integer(913));
 
-    arginfolist1.addElement(new Integer(162));
+    validPlatformIds.addElement(new Integer(162));
 
-    arginfolist1.addElement(new Integer(2));
+    validPlatformIds.addElement(new Integer(2));
 
-    arginfolist1.addElement(new Integer(46));
+    validPlatformIds.addElement(new Integer(46));
 
-    arginfolist1.addElement(new Integer(211));
+    validPlatformIds.addElement(new Integer(211));
 
-    arginfolist1.addElement(new Integer(227));
+    validPlatformIds.addElement(new Integer(227));
 
-    arginfolist1.addElement(new Integer(197));
+    validPlatformIds.addElement(new Integer(197));
 
-    arginfolist1.addElement(new Integer(421));
+    validPlatformIds.addElement(new Integer(421));
 
-    arginfolist1.addElement(new Integer(110));
+    validPlatformIds.addElement(new Integer(110));
 
-    arginfolist1.addElement(new Integer(30));
+    validPlatformIds.addElement(new Integer(30));
 
-    arginfolist1.addElement(new Integer(21));
+    validPlatformIds.addElement(new Integer(21));
 
-    arginfolist1.addElement(new Integer(10021));
+    validPlatformIds.addElement(new Integer(10021));
 
-    arginfolist1.addElement(new Integer(111));
+    validPlatformIds.addElement(new Integer(111));
 
-    arginfolist1.addElement(new Integer(90));
+    validPlatformIds.addElement(new Integer(90));
 
-    arginfolist1.addElement(new Integer(168));
+    validPlatformIds.addElement(new Integer(168));
 
-    arginfolist1.addElement(new Integer(888));
+    validPlatformIds.addElement(new Integer(888));
     params_p1 = new Vector(0);
     handlers = new OiilExceptionHandler[0];
 
     // This overwrites the shared libID field that initialize_Dialog0 also sets. The value is
     // passed to doQuery at once, so the order of these two methods does not matter to either call.
-    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), arginfolist1, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), validPlatformIds, new OiiiVersion("0.0"));
 
     // "Unknown OS" is the fallback passed to the query. That string matches none of the names
     // tested in getCalculatedValueObject_s_OSDunixMakePath, so it leads to "/bin/make". No

@@ -90,9 +90,9 @@ public class CompInstallPhase2
   {
     // This vector goes into the library id below. The same single entry is used by every action in
     // this component.
-    Vector argVersPairs = new Vector(1);
+    Vector validPlatformIds = new Vector(1);
 
-    argVersPairs.addElement(new Integer(46));
+    validPlatformIds.addElement(new Integer(46));
     Vector actionInputs = new Vector(5);
     actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
     // With s_gtwAdminDir set to "/opt/hs/admin", both paths are
@@ -125,7 +125,7 @@ public class CompInstallPhase2
     ((OiilExceptionDlg)exceptionHandlers[5]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
     // The libID field is overwritten by every action, so it holds only the most recent library id.
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), argVersPairs, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), validPlatformIds, new OiiiVersion("0.0"));
     // The flags firstRun, logOnSuccess and enabled are all true for the file actions in this
     // phase.
     this.m_oCompActions.doAction(this.libID, "instantiateFile", actionInputs, exceptionHandlers, true, true, true);
@@ -137,9 +137,9 @@ public class CompInstallPhase2
   void doActionP3instantiateFile15()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector argVersPairs = new Vector(1);
+    Vector validPlatformIds = new Vector(1);
 
-    argVersPairs.addElement(new Integer(46));
+    validPlatformIds.addElement(new Integer(46));
     Vector actionInputs = new Vector(5);
     actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
     actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer().append((String)this.s_gtwAdminDir.getValue()).append("/listener.ora.sample").toString()), false, null));
@@ -165,7 +165,7 @@ public class CompInstallPhase2
     exceptionHandlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
     ((OiilExceptionDlg)exceptionHandlers[5]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), argVersPairs, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), validPlatformIds, new OiiiVersion("0.0"));
     this.m_oCompActions.doAction(this.libID, "instantiateFile", actionInputs, exceptionHandlers, true, true, true);
   }
 
@@ -175,9 +175,9 @@ public class CompInstallPhase2
   void doActionP3instantiateFile16()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector argVersPairs = new Vector(1);
+    Vector validPlatformIds = new Vector(1);
 
-    argVersPairs.addElement(new Integer(46));
+    validPlatformIds.addElement(new Integer(46));
     Vector actionInputs = new Vector(5);
     actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
     actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(new StringBuffer().append((String)this.s_gtwAdminDir.getValue()).append("/tnsnames.ora.sample").toString()), false, null));
@@ -203,7 +203,7 @@ public class CompInstallPhase2
     exceptionHandlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
     ((OiilExceptionDlg)exceptionHandlers[5]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), argVersPairs, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), validPlatformIds, new OiiiVersion("0.0"));
     this.m_oCompActions.doAction(this.libID, "instantiateFile", actionInputs, exceptionHandlers, true, true, true);
   }
 }

@@ -80,9 +80,9 @@ public class CompLinkPhase
   void doActionP2registerForMake13()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector argVersPairs = new Vector(1);
+    Vector validPlatformIds = new Vector(1);
 
-    argVersPairs.addElement(new Integer(46));
+    validPlatformIds.addElement(new Integer(46));
     Vector actionInputs = new Vector(10);
     // Each input carries the resolved value and also its unresolved form, such as
     // "%s_OSDunixMakePath%".
@@ -107,7 +107,7 @@ public class CompLinkPhase
     exceptionHandlers[0] = new OiilExceptionDlg("WrongPhaseException", null);
     ((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
-    this.libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), argVersPairs, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), validPlatformIds, new OiiiVersion("0.0"));
     // logOnSuccess is false here, unlike the file actions in phase 2.
     this.m_oCompActions.doAction(this.libID, "registerForMake", actionInputs, exceptionHandlers, true, false, true);
   }

@@ -66,10 +66,10 @@ public class CompLinkPhase {
     doActionP2registerForMake17();  }
 
   void doActionP2registerForMake17() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
-    Vector paramList= new Vector(1);
+    Vector validPlatformIds= new Vector(1);
     // This list and the versions below form the library ID that selects the unixActions library
     // for the doAction call.
-    paramList.addElement(new Integer(46));
+    validPlatformIds.addElement(new Integer(46));
     Vector actionIE= new Vector(10);
     actionIE.addElement(new OiilActionInputElement("installMakePath", (String) s_OSDunixMakePath.getValue(), false, "%s_OSDunixMakePath%"));
     // The makefile path is plain concatenation, e.g. ORACLE_HOME "/u01/oh" gives
@@ -94,7 +94,7 @@ public class CompLinkPhase {
     ((OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
     ((OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
     // libID is rebuilt on every call, overwriting any earlier value.
-    libID=  new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), paramList, new OiiiVersion("0.0"));
+    libID=  new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), validPlatformIds, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "registerForMake", actionIE, exceptionHandlers, true, false, true);
   }
 }

@@ -1051,7 +1051,7 @@ public class CompContext extends OiisCompContext
    /**
     * Asks the generalQueries library, through doQuery, whether the current platform belongs to the
     * group passed as the "platGroup" argument "WINDOWS". Boolean.FALSE is supplied as the default
-    * result, and the answer comes back as Boolean.TRUE or Boolean.FALSE. The parameter-type vector
+    * result, and the answer comes back as Boolean.TRUE or Boolean.FALSE. The platform list
     * goes into the library ID as built and is identical to the one in
     * getCalculatedValueObject_s_operatingSystem.
     */
@@ -1060,43 +1060,43 @@ public class CompContext extends OiisCompContext
             final String __OiiiMETHODNAME__ = "getCalculatedValueObject_b_isWINDOWS";
             logger.entering(getClass().getName(), __OiiiMETHODNAME__);
             OiiolTextLogger.appendText("Expression:     return generalQueries.isCurrentPlatformInGroup(false, \"WINDOWS\");", OiiolTextLogger.LOG_TRACE);
-        Vector vParamTypes = new Vector(30);
-             vParamTypes.addElement(new Integer(912));
-             vParamTypes.addElement(new Integer(208));
-             vParamTypes.addElement(new Integer(233));
-             vParamTypes.addElement(new Integer(615));
-             vParamTypes.addElement(new Integer(50));
-             vParamTypes.addElement(new Integer(453));
-             vParamTypes.addElement(new Integer(601));
-             vParamTypes.addElement(new Integer(173));
-             vParamTypes.addElement(new Integer(467));
-             vParamTypes.addElement(new Integer(295));
-             vParamTypes.addElement(new Integer(87));
-             vParamTypes.addElement(new Integer(610));
-             vParamTypes.addElement(new Integer(198));
-             vParamTypes.addElement(new Integer(918));
-             vParamTypes.addElement(new Integer(913));
-             vParamTypes.addElement(new Integer(162));
-             vParamTypes.addElement(new Integer(2));
-             vParamTypes.addElement(new Integer(46));
-             vParamTypes.addElement(new Integer(211));
-             vParamTypes.addElement(new Integer(227));
-             vParamTypes.addElement(new Integer(197));
-             vParamTypes.addElement(new Integer(421));
-             vParamTypes.addElement(new Integer(110));
-             vParamTypes.addElement(new Integer(30));
-             vParamTypes.addElement(new Integer(21));
-             vParamTypes.addElement(new Integer(10021));
-             vParamTypes.addElement(new Integer(111));
-             vParamTypes.addElement(new Integer(90));
-             vParamTypes.addElement(new Integer(168));
-             vParamTypes.addElement(new Integer(888));
+        Vector validPlatformIds = new Vector(30);
+             validPlatformIds.addElement(new Integer(912));
+             validPlatformIds.addElement(new Integer(208));
+             validPlatformIds.addElement(new Integer(233));
+             validPlatformIds.addElement(new Integer(615));
+             validPlatformIds.addElement(new Integer(50));
+             validPlatformIds.addElement(new Integer(453));
+             validPlatformIds.addElement(new Integer(601));
+             validPlatformIds.addElement(new Integer(173));
+             validPlatformIds.addElement(new Integer(467));
+             validPlatformIds.addElement(new Integer(295));
+             validPlatformIds.addElement(new Integer(87));
+             validPlatformIds.addElement(new Integer(610));
+             validPlatformIds.addElement(new Integer(198));
+             validPlatformIds.addElement(new Integer(918));
+             validPlatformIds.addElement(new Integer(913));
+             validPlatformIds.addElement(new Integer(162));
+             validPlatformIds.addElement(new Integer(2));
+             validPlatformIds.addElement(new Integer(46));
+             validPlatformIds.addElement(new Integer(211));
+             validPlatformIds.addElement(new Integer(227));
+             validPlatformIds.addElement(new Integer(197));
+             validPlatformIds.addElement(new Integer(421));
+             validPlatformIds.addElement(new Integer(110));
+             validPlatformIds.addElement(new Integer(30));
+             validPlatformIds.addElement(new Integer(21));
+             validPlatformIds.addElement(new Integer(10021));
+             validPlatformIds.addElement(new Integer(111));
+             validPlatformIds.addElement(new Integer(90));
+             validPlatformIds.addElement(new Integer(168));
+             validPlatformIds.addElement(new Integer(888));
             // A single named input element; the empty handler array means no exception handlers
             // are supplied for this query.
             Vector vActionElements = new Vector(1);
              vActionElements.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
             OiilExceptionHandler[] vActionExceptionHandlers = new OiilExceptionHandler[0];
-            libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), vParamTypes, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), validPlatformIds, new OiiiVersion("0.0"));
             boolean isCurrentPlatformInGroupResult = ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", vActionElements, Boolean.FALSE, vActionExceptionHandlers, true)).booleanValue();
             logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
             return isCurrentPlatformInGroupResult ? Boolean.TRUE : Boolean.FALSE;
@@ -1387,40 +1387,40 @@ public class CompContext extends OiisCompContext
             final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_operatingSystem";
             logger.entering(getClass().getName(), __OiiiMETHODNAME__);
             OiiolTextLogger.appendText("Expression:     return generalQueries.getOSName(\"Unknown OS\");", OiiolTextLogger.LOG_TRACE);
-        Vector vParamTypes = new Vector(30);
-             vParamTypes.addElement(new Integer(912));
-             vParamTypes.addElement(new Integer(208));
-             vParamTypes.addElement(new Integer(233));
-             vParamTypes.addElement(new Integer(615));
-             vParamTypes.addElement(new Integer(50));
-             vParamTypes.addElement(new Integer(453));
-             vParamTypes.addElement(new Integer(601));
-             vParamTypes.addElement(new Integer(173));
-             vParamTypes.addElement(new Integer(467));
-             vParamTypes.addElement(new Integer(295));
-             vParamTypes.addElement(new Integer(87));
-             vParamTypes.addElement(new Integer(610));
-             vParamTypes.addElement(new Integer(198));
-             vParamTypes.addElement(new Integer(918));
-             vParamTypes.addElement(new Integer(913));
-             vParamTypes.addElement(new Integer(162));
-             vParamTypes.addElement(new Integer(2));
-             vParamTypes.addElement(new Integer(46));
-             vParamTypes.addElement(new Integer(211));
-             vParamTypes.addElement(new Integer(227));
-             vParamTypes.addElement(new Integer(197));
-             vParamTypes.addElement(new Integer(421));
-             vParamTypes.addElement(new Integer(110));
-             vParamTypes.addElement(new Integer(30));
-             vParamTypes.addElement(new Integer(21));
-             vParamTypes.addElement(new Integer(10021));
-             vParamTypes.addElement(new Integer(111));
-             vParamTypes.addElement(new Integer(90));
-             vParamTypes.addElement(new Integer(168));
-             vParamTypes.addElement(new Integer(888));
+        Vector validPlatformIds = new Vector(30);
+             validPlatformIds.addElement(new Integer(912));
+             validPlatformIds.addElement(new Integer(208));
+             validPlatformIds.addElement(new Integer(233));
+             validPlatformIds.addElement(new Integer(615));
+             validPlatformIds.addElement(new Integer(50));
+             validPlatformIds.addElement(new Integer(453));
+             validPlatformIds.addElement(new Integer(601));
+             validPlatformIds.addElement(new Integer(173));
+             validPlatformIds.addElement(new Integer(467));
+             validPlatformIds.addElement(new Integer(295));
+             validPlatformIds.addElement(new Integer(87));
+             validPlatformIds.addElement(new Integer(610));
+             validPlatformIds.addElement(new Integer(198));
+             validPlatformIds.addElement(new Integer(918));
+             validPlatformIds.addElement(new Integer(913));
+             validPlatformIds.addElement(new Integer(162));
+             validPlatformIds.addElement(new Integer(2));
+             validPlatformIds.addElement(new Integer(46));
+             validPlatformIds.addElement(new Integer(211));
+             validPlatformIds.addElement(new Integer(227));
+             validPlatformIds.addElement(new Integer(197));
+             validPlatformIds.addElement(new Integer(421));
+             validPlatformIds.addElement(new Integer(110));
+             validPlatformIds.addElement(new Integer(30));
+             validPlatformIds.addElement(new Integer(21));
+             validPlatformIds.addElement(new Integer(10021));
+             validPlatformIds.addElement(new Integer(111));
+             validPlatformIds.addElement(new Integer(90));
+             validPlatformIds.addElement(new Integer(168));
+             validPlatformIds.addElement(new Integer(888));
             Vector vActionElements = new Vector(0);
             OiilExceptionHandler[] vActionExceptionHandlers = new OiilExceptionHandler[0];
-            libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), vParamTypes, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), validPlatformIds, new OiiiVersion("0.0"));
             // The result is cast straight to String. The default "Unknown OS" matches none of the
             // names tested in getCalculatedValueObject_s_OSDunixMakePath, so it leads to
             // /bin/make.

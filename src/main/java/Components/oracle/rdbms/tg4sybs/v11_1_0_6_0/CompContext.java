@@ -759,13 +759,13 @@ public void initialize_Dialog0(OiifbCompWizChainDlgElem dialog)
   // named "sl_returnVal". That name must match the variable exactly.
   String[] selections = (String[])sl_defaultVal.getValue(); // Selections
   dialog.addInOutElem(new OiisDlgInOutElem("Selections", "sl_returnVal", selections));
-  Vector libMacroIDs;
-  libMacroIDs = new Vector();
+  Vector validPlatformIds;
+  validPlatformIds = new Vector();
   OiiiVersion libMajorVer = new OiiiVersion("10.2.0.1.0");
   OiiiVersion libMinorVer = new OiiiVersion("1.0");
   // This replaces the shared libID field. The dialog keeps the object handed to it below, so later
   // reassignments of libID do not affect it.
-  libID = new OiiiLibraryID("standardDialogs", libMajorVer, libMacroIDs, libMinorVer);
+  libID = new OiiiLibraryID("standardDialogs", libMajorVer, validPlatformIds, libMinorVer);
 
   dialog.setWizPanelClassName("OiMultiItemPanel") ;
   dialog.setDlgLibId(libID) ;
@@ -1207,41 +1207,41 @@ public Object getCalculatedValueObject_b_isWINDOWS() throws OiisVarSettingExcept
   logger.entering(this.getClass().getName(), methodName) ;
   
 OiiolTextLogger.appendText("Expression:     return generalQueries.isCurrentPlatformInGroup(false, \"WINDOWS\");", OiiolTextLogger.LOG_TRACE);
-    Vector libMacroIDs;
-    // This list of macro IDs is identical, entry for entry, to the one in
+    Vector validPlatformIds;
+    // This list of platform IDs is identical, entry for entry, to the one in
     // getCalculatedValueObject_s_operatingSystem. The capacity of 30 matches the number of entries
     // added.
-    libMacroIDs = new Vector(30) ;
-    libMacroIDs.addElement(new Integer(912)) ;
-    libMacroIDs.addElement(new Integer(208)) ;
-    libMacroIDs.addElement(new Integer(233)) ;
-    libMacroIDs.addElement(new Integer(615)) ;
-    libMacroIDs.addElement(new Integer(50)) ;
-    libMacroIDs.addElement(new Integer(453)) ;
-    libMacroIDs.addElement(new Integer(601)) ;
-    libMacroIDs.addElement(new Integer(173)) ;
-    libMacroIDs.addElement(new Integer(467)) ;
-    libMacroIDs.addElement(new Integer(295)) ;
-    libMacroIDs.addElement(new Integer(87)) ;
-    libMacroIDs.addElement(new Integer(610)) ;
-    libMacroIDs.addElement(new Integer(198)) ;
-    libMacroIDs.addElement(new Integer(918)) ;
-    libMacroIDs.addElement(new Integer(913)) ;
-    libMacroIDs.addElement(new Integer(162)) ;
-    libMacroIDs.addElement(new Integer(2)) ;
-    libMacroIDs.addElement(new Integer(46)) ;
-    libMacroIDs.addElement(new Integer(211)) ;
-    libMacroIDs.addElement(new Integer(227)) ;
-    libMacroIDs.addElement(new Integer(197)) ;
-    libMacroIDs.addElement(new Integer(421)) ;
-    libMacroIDs.addElement(new Integer(110)) ;
-    libMacroIDs.addElement(new Integer(30)) ;
-    libMacroIDs.addElement(new Integer(21)) ;
-    libMacroIDs.addElement(new Integer(10021)) ;
-    libMacroIDs.addElement(new Integer(111)) ;
-    libMacroIDs.addElement(new Integer(90)) ;
-    libMacroIDs.addElement(new Integer(168)) ;
-    libMacroIDs.addElement(new Integer(888)) ;
+    validPlatformIds = new Vector(30) ;
+    validPlatformIds.addElement(new Integer(912)) ;
+    validPlatformIds.addElement(new Integer(208)) ;
+    validPlatformIds.addElement(new Integer(233)) ;
+    validPlatformIds.addElement(new Integer(615)) ;
+    validPlatformIds.addElement(new Integer(50)) ;
+    validPlatformIds.addElement(new Integer(453)) ;
+    validPlatformIds.addElement(new Integer(601)) ;
+    validPlatformIds.addElement(new Integer(173)) ;
+    validPlatformIds.addElement(new Integer(467)) ;
+    validPlatformIds.addElement(new Integer(295)) ;
+    validPlatformIds.addElement(new Integer(87)) ;
+    validPlatformIds.addElement(new Integer(610)) ;
+    validPlatformIds.addElement(new Integer(198)) ;
+    validPlatformIds.addElement(new Integer(918)) ;
+    validPlatformIds.addElement(new Integer(913)) ;
+    validPlatformIds.addElement(new Integer(162)) ;
+    validPlatformIds.addElement(new Integer(2)) ;
+    validPlatformIds.addElement(new Integer(46)) ;
+    validPlatformIds.addElement(new Integer(211)) ;
+    validPlatformIds.addElement(new Integer(227)) ;
+    validPlatformIds.addElement(new Integer(197)) ;
+    validPlatformIds.addElement(new Integer(421)) ;
+    validPlatformIds.addElement(new Integer(110)) ;
+    validPlatformIds.addElement(new Integer(30)) ;
+    validPlatformIds.addElement(new Integer(21)) ;
+    validPlatformIds.addElement(new Integer(10021)) ;
+    validPlatformIds.addElement(new Integer(111)) ;
+    validPlatformIds.addElement(new Integer(90)) ;
+    validPlatformIds.addElement(new Integer(168)) ;
+    validPlatformIds.addElement(new Integer(888)) ;
     Vector macroArgs;
     macroArgs = new Vector(1);
     macroArgs.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
@@ -1250,7 +1250,7 @@ OiiolTextLogger.appendText("Expression:     return generalQueries.isCurrentPlatf
     OiiiVersion libMajorVer = new OiiiVersion("10.2.0.2.0");
     OiiiVersion libMinorVer = new OiiiVersion("0.0");
 
-    libID = new OiiiLibraryID("generalQueries", libMajorVer, libMacroIDs, libMinorVer);
+    libID = new OiiiLibraryID("generalQueries", libMajorVer, validPlatformIds, libMinorVer);
     // Boolean.FALSE here is the first argument of the traced expression, in the same way "Unknown
     // OS" is for getOSName.
     Object retVal_MQUERYCALL0 = m_oCompContext.doQuery(libID,
@@ -1553,38 +1553,38 @@ public Object getCalculatedValueObject_s_operatingSystem() throws OiisVarSetting
   logger.entering(this.getClass().getName(), methodName) ;
   
 OiiolTextLogger.appendText("Expression:    return generalQueries.getOSName(\"Unknown OS\");", OiiolTextLogger.LOG_TRACE);
-    Vector libMacroIDs;
-    libMacroIDs = new Vector(30) ;
-    libMacroIDs.addElement(new Integer(912)) ;
-    libMacroIDs.addElement(new Integer(208)) ;
-    libMacroIDs.addElement(new Integer(233)) ;
-    libMacroIDs.addElement(new Integer(615)) ;
-    libMacroIDs.addElement(new Integer(50)) ;
-    libMacroIDs.addElement(new Integer(453)) ;
-    libMacroIDs.addElement(new Integer(601)) ;
-    libMacroIDs.addElement(new Integer(173)) ;
-    libMacroIDs.addElement(new Integer(467)) ;
-    libMacroIDs.addElement(new Integer(295)) ;
-    libMacroIDs.addElement(new Integer(87)) ;
-    libMacroIDs.addElement(new Integer(610)) ;
-    libMacroIDs.addElement(new Integer(198)) ;
-    libMacroIDs.addElement(new Integer(918)) ;
-    libMacroIDs.addElement(new Integer(913)) ;
-    libMacroIDs.addElement(new Integer(162)) ;
-    libMacroIDs.addElement(new Integer(2)) ;
-    libMacroIDs.addElement(new Integer(46)) ;
-    libMacroIDs.addElement(new Integer(211)) ;
-    libMacroIDs.addElement(new Integer(227)) ;
-    libMacroIDs.addElement(new Integer(197)) ;
-    libMacroIDs.addElement(new Integer(421)) ;
-    libMacroIDs.addElement(new Integer(110)) ;
-    libMacroIDs.addElement(new Integer(30)) ;
-    libMacroIDs.addElement(new Integer(21)) ;
-    libMacroIDs.addElement(new Integer(10021)) ;
-    libMacroIDs.addElement(new Integer(111)) ;
-    libMacroIDs.addElement(new Integer(90)) ;
-    libMacroIDs.addElement(new Integer(168)) ;
-    libMacroIDs.addElement(new Integer(888)) ;
+    Vector validPlatformIds;
+    validPlatformIds = new Vector(30) ;
+    validPlatformIds.addElement(new Integer(912)) ;
+    validPlatformIds.addElement(new Integer(208)) ;
+    validPlatformIds.addElement(new Integer(233)) ;
+    validPlatformIds.addElement(new Integer(615)) ;
+    validPlatformIds.addElement(new Integer(50)) ;
+    validPlatformIds.addElement(new Integer(453)) ;
+    validPlatformIds.addElement(new Integer(601)) ;
+    validPlatformIds.addElement(new Integer(173)) ;
+    validPlatformIds.addElement(new Integer(467)) ;
+    validPlatformIds.addElement(new Integer(295)) ;
+    validPlatformIds.addElement(new Integer(87)) ;
+    validPlatformIds.addElement(new Integer(610)) ;
+    validPlatformIds.addElement(new Integer(198)) ;
+    validPlatformIds.addElement(new Integer(918)) ;
+    validPlatformIds.addElement(new Integer(913)) ;
+    validPlatformIds.addElement(new Integer(162)) ;
+    validPlatformIds.addElement(new Integer(2)) ;
+    validPlatformIds.addElement(new Integer(46)) ;
+    validPlatformIds.addElement(new Integer(211)) ;
+    validPlatformIds.addElement(new Integer(227)) ;
+    validPlatformIds.addElement(new Integer(197)) ;
+    validPlatformIds.addElement(new Integer(421)) ;
+    validPlatformIds.addElement(new Integer(110)) ;
+    validPlatformIds.addElement(new Integer(30)) ;
+    validPlatformIds.addElement(new Integer(21)) ;
+    validPlatformIds.addElement(new Integer(10021)) ;
+    validPlatformIds.addElement(new Integer(111)) ;
+    validPlatformIds.addElement(new Integer(90)) ;
+    validPlatformIds.addElement(new Integer(168)) ;
+    validPlatformIds.addElement(new Integer(888)) ;
     Vector macroArgs;
     macroArgs = new Vector(0);
     OiilExceptionHandler[] exceptionTrapList;
@@ -1592,7 +1592,7 @@ OiiolTextLogger.appendText("Expression:    return generalQueries.getOSName(\"Unk
     OiiiVersion libMajorVer = new OiiiVersion("10.2.0.2.0");
     OiiiVersion libMinorVer = new OiiiVersion("0.0");
 
-    libID = new OiiiLibraryID("generalQueries", libMajorVer, libMacroIDs, libMinorVer);
+    libID = new OiiiLibraryID("generalQueries", libMajorVer, validPlatformIds, libMinorVer);
     Object retVal_MQUERYCALL1 = m_oCompContext.doQuery(libID,
     			"getOSName", macroArgs, "Unknown OS", exceptionTrapList, true) ;
        logger.exiting(this.getClass().getName(), methodName) ;

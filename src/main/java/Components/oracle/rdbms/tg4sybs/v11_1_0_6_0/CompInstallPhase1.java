@@ -75,8 +75,8 @@ public class CompInstallPhase1 {
 	 */
     void doActionP1copyGroup0()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        	Vector allowedHosts = new Vector(1);
-        	allowedHosts.addElement(new Integer(46));
+        	Vector validPlatformIds = new Vector(1);
+        	validPlatformIds.addElement(new Integer(46));
         // Capacity 6 matches the six inputs added below. Inputs given null take no explicit value.
         Vector inputs = new Vector(6);
             inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -112,7 +112,7 @@ public class CompInstallPhase1 {
         expnHandlers[7] = new OiilExceptionDlg("ChangeGroupException",null);
         ((OiilExceptionDlg) expnHandlers[7]).setRetry(true);
 		((OiilExceptionDlg) expnHandlers[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), allowedHosts, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), validPlatformIds, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", inputs, expnHandlers, true,true,true);
     }
 

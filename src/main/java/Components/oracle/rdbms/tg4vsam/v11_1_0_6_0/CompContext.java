@@ -332,10 +332,10 @@ private OiisVariable sl_returnVal;
 	OiisDlgInOutElem dlgElemDefaults = new OiisDlgInOutElem("Selections","sl_returnVal",DefaultValues);
 	dlgElem.addInOutElem(dlgElemDefaults);
 
-	Vector versions = new Vector();
+	Vector validPlatformIds = new Vector();
 
-	// This is the library the panel class comes from. Its version list is empty.
-	libID = new OiiiLibraryID("standardDialogs", new OiiiVersion("10.2.0.1.0"), versions, new OiiiVersion("1.0"));
+	// This is the library the panel class comes from. Its platform list is empty.
+	libID = new OiiiLibraryID("standardDialogs", new OiiiVersion("10.2.0.1.0"), validPlatformIds, new OiiiVersion("1.0"));
 
 	// The multi-item panel shows one input per entry in Labels.
 	dlgElem.setWizPanelClassName("OiMultiItemPanel");
@@ -1019,45 +1019,45 @@ private OiisVariable sl_returnVal;
         logger.entering(this.getClass().getName(), methodName);
 
 	OiiolTextLogger.appendText("Expression:    return generalQueries.getOSName(\"Unknown OS\");", OiiolTextLogger.LOG_TRACE);
-	Vector versions = new Vector(30);
-	// These integers are passed unchanged as the version list of the library ID. Nothing in this
+	Vector validPlatformIds = new Vector(30);
+	// These integers are passed unchanged as the platform list of the library ID. Nothing in this
 	// class reads them.
-	versions.addElement(new Integer (912));
-	versions.addElement(new Integer (208));
-	versions.addElement(new Integer (233));
-	versions.addElement(new Integer (615));
-	versions.addElement(new Integer (50));
-	versions.addElement(new Integer (453));
-	versions.addElement(new Integer (601));
-	versions.addElement(new Integer (173));
-	versions.addElement(new Integer (467));
-	versions.addElement(new Integer (295));
-	versions.addElement(new Integer (87));
-	versions.addElement(new Integer (610));
-	versions.addElement(new Integer (198));
-	versions.addElement(new Integer (918));
-	versions.addElement(new Integer (913));
-	versions.addElement(new Integer (162));
-	versions.addElement(new Integer (2));
-	versions.addElement(new Integer (46));
-	versions.addElement(new Integer (211));
-	versions.addElement(new Integer (227));
-	versions.addElement(new Integer (197));
-	versions.addElement(new Integer (421));
-	versions.addElement(new Integer (110));
-	versions.addElement(new Integer (30));
-	versions.addElement(new Integer (21));
-	versions.addElement(new Integer (10021));
-	versions.addElement(new Integer (111));
-	versions.addElement(new Integer (90));
-	versions.addElement(new Integer (168));
-	versions.addElement(new Integer (888));
+	validPlatformIds.addElement(new Integer (912));
+	validPlatformIds.addElement(new Integer (208));
+	validPlatformIds.addElement(new Integer (233));
+	validPlatformIds.addElement(new Integer (615));
+	validPlatformIds.addElement(new Integer (50));
+	validPlatformIds.addElement(new Integer (453));
+	validPlatformIds.addElement(new Integer (601));
+	validPlatformIds.addElement(new Integer (173));
+	validPlatformIds.addElement(new Integer (467));
+	validPlatformIds.addElement(new Integer (295));
+	validPlatformIds.addElement(new Integer (87));
+	validPlatformIds.addElement(new Integer (610));
+	validPlatformIds.addElement(new Integer (198));
+	validPlatformIds.addElement(new Integer (918));
+	validPlatformIds.addElement(new Integer (913));
+	validPlatformIds.addElement(new Integer (162));
+	validPlatformIds.addElement(new Integer (2));
+	validPlatformIds.addElement(new Integer (46));
+	validPlatformIds.addElement(new Integer (211));
+	validPlatformIds.addElement(new Integer (227));
+	validPlatformIds.addElement(new Integer (197));
+	validPlatformIds.addElement(new Integer (421));
+	validPlatformIds.addElement(new Integer (110));
+	validPlatformIds.addElement(new Integer (30));
+	validPlatformIds.addElement(new Integer (21));
+	validPlatformIds.addElement(new Integer (10021));
+	validPlatformIds.addElement(new Integer (111));
+	validPlatformIds.addElement(new Integer (90));
+	validPlatformIds.addElement(new Integer (168));
+	validPlatformIds.addElement(new Integer (888));
 	Vector parmList = new Vector(0);
 	OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[0];
 
 	// This overwrites the same libID field that initialize_Dialog0 sets, so the field holds
 	// whichever library ID was built last.
-	libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), versions, new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), validPlatformIds, new OiiiVersion("0.0"));
 	// getOSName takes no parameters and has no exception handlers. If the query cannot answer,
 	// "Unknown OS" is returned as the OS name, and callers must accept that string as a possible
 	// value.

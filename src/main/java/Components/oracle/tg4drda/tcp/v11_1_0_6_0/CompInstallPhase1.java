@@ -65,8 +65,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
 
-      Vector libParams = new Vector(1);
-      libParams.addElement(new Integer(46));
+      Vector validPlatformIds = new Vector(1);
+      validPlatformIds.addElement(new Integer(46));
 
       // Capacity 6 matches the six named inputs. Entries built with a null String are passed with
       // no value, so owner, group and copyAsText are left unset here.
@@ -111,14 +111,14 @@ public class CompInstallPhase1
       // libID is a field that is reassigned on every call. After stateChangeActions it holds the
       // identifier from the last copy. Library name, versions and parameter list are the same in
       // both copies.
-      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), libParams, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), validPlatformIds, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, "copyGroup", inputElements, areOiilExceptionHandlers, true, true, true);
     }
 
     void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-      Vector libParams = new Vector(1);
-           libParams.addElement(new Integer(46));
+      Vector validPlatformIds = new Vector(1);
+           validPlatformIds.addElement(new Integer(46));
 
        Vector inputElements = new Vector(6);
             inputElements.addElement(new OiilActionInputElement("selectedNodes", (String)null));
@@ -158,7 +158,7 @@ public class CompInstallPhase1
                            ((OiilExceptionDlg)areOiilExceptionHandlers[7]).setRetry(true);
                            ((OiilExceptionDlg)areOiilExceptionHandlers[7]).setContinue(true);
 
-      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), libParams, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), validPlatformIds, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, "copyGroup", inputElements, areOiilExceptionHandlers, true, true, true);
     }
 }

@@ -80,8 +80,8 @@ public class CompLinkPhase
     void doActionP2registerForMake3() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
 
-      Vector libParams = new Vector(1);
-           libParams.addElement(new Integer(46));
+      Vector validPlatformIds = new Vector(1);
+           validPlatformIds.addElement(new Integer(46));
 
       // Capacity 10 matches the ten inputs. installSession is added by name only.
       Vector inputElements = new Vector(10);
@@ -113,7 +113,7 @@ public class CompLinkPhase
                            ((OiilExceptionDlg)areOiilExceptionHandlers[0]).setRetry(true);
                            ((OiilExceptionDlg)areOiilExceptionHandlers[0]).setContinue(true);
 
-      libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), libParams, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), validPlatformIds, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, "registerForMake", inputElements, areOiilExceptionHandlers, true, true, true);
     }
 }
