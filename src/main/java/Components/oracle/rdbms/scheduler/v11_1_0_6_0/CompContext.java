@@ -890,7 +890,6 @@ public class CompContext extends OiisCompContext
     public void validate_s_hostName(Object s_hostName) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
     	final String methodName = "validate_s_hostName";
         logger.entering(getClass().getName(), methodName);
-        OiisVariable returnValVar = m_oCompContext.getVariable("sl_returnVal");
         String hostName = (String)s_hostName;
         OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(getClass().getName(), methodName);
@@ -991,7 +990,6 @@ public class CompContext extends OiisCompContext
     public void validate_s_port(Object s_port) throws OiisVarSettingException, OiifbCancelException, OiixRetryException{
     	final String methodName = "validate_s_port";
         logger.entering(getClass().getName(), methodName);
-        OiisVariable returnValVar = m_oCompContext.getVariable("sl_returnVal");
         String port = (String)s_port;
         OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(getClass().getName(), methodName);
@@ -1249,7 +1247,6 @@ public class CompContext extends OiisCompContext
     public void validate_PROD_HOME(Object PROD_HOME) throws OiisVarSettingException, OiifbCancelException, OiixRetryException{
     	final String methodName = "validate_PROD_HOME";
         logger.entering(getClass().getName(), methodName);
-        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         java.lang.String prodHome = (String)PROD_HOME;
         OiiolTextLogger.appendText("Expression:     String s_errMsg = \"Error setting PROD_HOME variable.\";", OiiolTextLogger.LOG_TRACE);
         String errMsg = "Error setting PROD_HOME variable.";

@@ -794,7 +794,6 @@ public class CompContext extends OiisCompContext
     String methodName = "validate_s_hostname";
     logger.entering(getClass().getName(), methodName);
 
-    OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
 
     String s_hostname = (String)value;
     OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
@@ -988,7 +987,6 @@ public class CompContext extends OiisCompContext
     String methodName = "validate_s_portnumber";
     logger.entering(getClass().getName(), methodName);
 
-    OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
 
     String s_portnumber = (String)value;
     OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
@@ -1197,7 +1195,6 @@ public class CompContext extends OiisCompContext
     String methodName = "validate_PROD_HOME";
     logger.entering(getClass().getName(), methodName);
 
-    OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
     String PROD_HOME = (String)value;
     OiiolTextLogger.appendText("Expression:     String s_errMsg = \"Error setting PROD_HOME variable.\";", OiiolTextLogger.LOG_TRACE);

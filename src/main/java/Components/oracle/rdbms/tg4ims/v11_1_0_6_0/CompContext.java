@@ -1375,7 +1375,6 @@ throws OiisVarSettingException, OiifbCancelException,
 	String methodName = "validate_s_portnumber";
 	logger.entering(this.getClass().getName(), methodName);
 
-  OiisVariable var_sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
   String s_portnumber = (String)newValue;
 
     OiiolTextLogger.appendText("Expression:     " +
@@ -1644,7 +1643,6 @@ throws OiisVarSettingException, OiifbCancelException,
   String methodName ="validate_PROD_HOME";
 	logger.entering(this.getClass().getName(), methodName);
 
-  OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
   String PROD_HOME = (String)newValue;
     OiiolTextLogger.appendText("Expression:     " +
                       "String s_errMsg = \"Error setting PROD_HOME variable.\";",OiiolTextLogger.LOG_TRACE);

@@ -1179,15 +1179,13 @@ public class CompContext extends OiisCompContext
             }}
 
    /**
-    * Fetches b_isWINDOWS and sl_returnVal and casts the value to String, but makes no test: it
+    * Casts the value to String, but makes no test: it
     * only logs and returns, so any String passes.
     */
    public void validate_s_dbname(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
           {
             final String __OiiiMETHODNAME__ = "validate_s_dbname";
             logger.entering(getClass().getName(), __OiiiMETHODNAME__);
-            final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
-            final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
             String s_dbname = (String)value;
             OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
             logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
@@ -1251,7 +1249,6 @@ public class CompContext extends OiisCompContext
           {
             final String __OiiiMETHODNAME__ = "validate_s_hostname";
             logger.entering(getClass().getName(), __OiiiMETHODNAME__);
-            final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
             String s_hostname = (String)value;
             OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
             logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
@@ -1302,8 +1299,6 @@ public class CompContext extends OiisCompContext
           {
             final String __OiiiMETHODNAME__ = "validate_s_instancename";
             logger.entering(getClass().getName(), __OiiiMETHODNAME__);
-            final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
-            final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
             String s_instancename = (String)value;
             OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
             logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
@@ -1461,8 +1456,6 @@ public class CompContext extends OiisCompContext
           {
             final String __OiiiMETHODNAME__ = "validate_s_portnumber";
             logger.entering(getClass().getName(), __OiiiMETHODNAME__);
-            final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
-            final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
             String s_portnumber = (String)value;
             OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
             logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
@@ -1534,7 +1527,6 @@ public class CompContext extends OiisCompContext
           {
             final String __OiiiMETHODNAME__ = "validate_sl_defaultVal";
             logger.entering(getClass().getName(), __OiiiMETHODNAME__);
-            final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
             String [] sl_defaultVal = (String [])value;
             OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
             logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
@@ -1683,7 +1675,6 @@ public class CompContext extends OiisCompContext
           {
             final String __OiiiMETHODNAME__ = "validate_PROD_HOME";
             logger.entering(getClass().getName(), __OiiiMETHODNAME__);
-            final OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
             String s_PROD_HOME = (String)value;
             OiiolTextLogger.appendText("Expression:     String s_errMsg = \"Error setting PROD_HOME variable.\";", OiiolTextLogger.LOG_TRACE);
             String s_errMsg = "Error setting PROD_HOME variable.";

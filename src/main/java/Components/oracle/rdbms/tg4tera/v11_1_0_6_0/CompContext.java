@@ -1033,7 +1033,6 @@ public class CompContext
     public void validate_s_dbname(final java.lang.Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
         final String strMethodName = "validate_s_dbname";
         logger.entering(this.getClass().getName(), strMethodName);
-        final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
         java.lang.String s_dbName = (java.lang.String)value;
         OiiolTextLogger.appendText( "Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), strMethodName);
@@ -1093,7 +1092,6 @@ public class CompContext
     public void validate_s_hostname(final java.lang.Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
         final String strMethodName = "validate_s_hostname";
         logger.entering(this.getClass().getName(), strMethodName);
-        final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
         java.lang.String s_hostName = (java.lang.String)value;
         OiiolTextLogger.appendText( "Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), strMethodName);
@@ -1243,7 +1241,6 @@ public class CompContext
     public void validate_s_portnumber(final java.lang.Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
         final String strMethodName = "validate_s_portnumber";
         logger.entering(this.getClass().getName(), strMethodName);
-        final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
         java.lang.String s_portNumber = (java.lang.String)value;
         OiiolTextLogger.appendText( "Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), strMethodName);
@@ -1335,8 +1332,6 @@ public class CompContext
     public void validate_s_teracoperr(final java.lang.Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
         final String strMethodName = "validate_s_teracoperr";
         logger.entering(this.getClass().getName(), strMethodName);
-        final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
-        final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
         java.lang.String s_coperr = (java.lang.String)value;
         OiiolTextLogger.appendText( "Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), strMethodName);
@@ -1367,8 +1362,6 @@ public class CompContext
     public void validate_s_teracoplib(final java.lang.Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
         final String strMethodName = "validate_s_teracoplib";
         logger.entering(this.getClass().getName(), strMethodName);
-        final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
-        final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
         java.lang.String s_coplib = (java.lang.String)value;
         OiiolTextLogger.appendText( "Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), strMethodName);
@@ -1398,8 +1391,6 @@ public class CompContext
     public void validate_s_teraicudata(final java.lang.Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
         final String strMethodName = "validate_s_teraicudata";
         logger.entering(this.getClass().getName(), strMethodName);
-        final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
-        final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
         java.lang.String s_icudata = (java.lang.String)value;
         OiiolTextLogger.appendText( "Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), strMethodName);
@@ -1429,7 +1420,6 @@ public class CompContext
     public void validate_sl_defaultVal(final java.lang.Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
         final String strMethodName = "validate_sl_defaultVal";
         logger.entering(this.getClass().getName(), strMethodName);
-        final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
         java.lang.String sl_defaultVal[] = (java.lang.String[])value;
         OiiolTextLogger.appendText( "Expression:     return true;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(this.getClass().getName(), strMethodName);

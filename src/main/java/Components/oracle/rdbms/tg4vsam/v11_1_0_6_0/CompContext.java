@@ -940,7 +940,6 @@ private OiisVariable sl_returnVal;
     public void validate_s_hostname(Object varValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
 	final String methodName = "validate_s_hostname";
         logger.entering(this.getClass().getName(), methodName);
-	OiisVariable var_sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
 	String s_hostname = (String)varValue;
 
 	OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
@@ -1084,7 +1083,6 @@ private OiisVariable sl_returnVal;
     public void validate_s_portnumber(Object varValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
 	final String methodName = "validate_s_portnumber";
         logger.entering(this.getClass().getName(), methodName);
-	OiisVariable var_sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
 	String s_portnumber = (String)varValue;
 
 	OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
@@ -1244,7 +1242,6 @@ private OiisVariable sl_returnVal;
     public void validate_PROD_HOME(Object varValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
 	final String methodName = "validate_PROD_HOME";
         logger.entering(this.getClass().getName(), methodName);
-	OiisVariable var_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 	String PROD_HOME = (String)varValue;
 
 	OiiolTextLogger.appendText("Expression:     String s_errMsg = \"Error setting PROD_HOME variable.\";", OiiolTextLogger.LOG_TRACE);
