@@ -97,8 +97,7 @@ public class CompInstallPhase1
       doActionP1copyGroup13();
       // The comparison ignores case, so "Solaris" and "SOLARIS" both match. The cast fails with a
       // ClassCastException if the variable holds something other than a String.
-      Boolean localBool1 = new Boolean( OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(), "Solaris"));
-      if( localBool1.booleanValue() ){
+      if( OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(), "Solaris") ){
          // The two links are created together or not at all, and only when the operating system
          // check matches.
          doActionP1createLink15();
