@@ -466,8 +466,7 @@ public class CompContext extends OiisCompContext
    */
   public int getNext_Calculation1()
   {
-    int next = -1;
-    return next;
+    return -1;
   }
   /**
    * Dispatches by dialog name. Only Dialog0 is known, and any other name gives -1. A null item

@@ -511,11 +511,11 @@ public class CompContext extends OiisCompContext
     // Seeds the dialog fields, one entry per label, in the same order.
     String[] selections = (String[])sl_defaultVal.getValue();
     // The dialog's selections are written back to sl_returnVal
-    OiisDlgInOutElem instanceTest = null;
+    OiisDlgInOutElem selectionsElem = null;
     // Binds the dialog's "Selections" to the variable named "sl_returnVal", so the user's answers
     // are stored there. The name string must match that variable's name exactly.
-    instanceTest = new OiisDlgInOutElem( "Selections", "sl_returnVal", selections);
-    _self.addInOutElem(instanceTest);
+    selectionsElem = new OiisDlgInOutElem( "Selections", "sl_returnVal", selections);
+    _self.addInOutElem(selectionsElem);
 
     // Each call replaces libID. getCalculatedValueObject_s_operatingSystem writes the same field,
     // so it holds whichever library ID was set last.

@@ -816,8 +816,7 @@ public int getNext_Calculation1()
 {
   // -1 is the value every lookup in this class gives when there is no next item, so nothing
   // follows Calculation1.
-  int retVal = -1;
-  return retVal;
+  return -1;
 }
 /**
  * Get the next dialog. 
