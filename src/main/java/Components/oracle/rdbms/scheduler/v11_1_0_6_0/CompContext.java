@@ -382,9 +382,7 @@ public class CompContext extends OiisCompContext
      */
     public void doCalculation_Calculation2() throws OiifbCancelException, OiisVarSettingException {
         OiiolTextLogger.appendText("Expression:         boolean b_junk;", OiiolTextLogger.LOG_TRACE);
-        int junkInit = 0;
         OiiolTextLogger.appendText("Expression:         b_junk = globalVarQueries.setGlobalVariable(true,\"oracle.scheduler.toplevel\",\"true\");",OiiolTextLogger.LOG_TRACE);
-        boolean junkFlag = true;
         // Platform list handed to the globalVarQueries library identity. It has the same
         // entries, in the same order, as the list in getCalculatedValueObject_b_silentInstall.
         Vector validPlatformIds = new Vector(12);
@@ -414,12 +412,10 @@ public class CompContext extends OiisCompContext
         queryResult.booleanValue();
         OiiolTextLogger.appendText("Expression:         s_hostName = elementAt(sl_returnVal, 0);", OiiolTextLogger.LOG_TRACE);
         // The dialog result is cast to String[]; position 0 is the host name field.
-        String returnVals[] = (String[])sl_returnVal.getValue();
-        s_hostName.setValue(OiixFunctionOps.elementAt(returnVals, new Integer(0)));
+        s_hostName.setValue(OiixFunctionOps.elementAt((String[])sl_returnVal.getValue(), new Integer(0)));
         OiiolTextLogger.appendText("Expression:         s_port = elementAt(sl_returnVal, 1);", OiiolTextLogger.LOG_TRACE);
         // Re-read separately for the port, position 1 of the same array.
-        String returnVals1[] = (String[])sl_returnVal.getValue();
-        s_port.setValue(OiixFunctionOps.elementAt(returnVals1, new Integer(1)));
+        s_port.setValue(OiixFunctionOps.elementAt((String[])sl_returnVal.getValue(), new Integer(1)));
     }
 
     /**
