@@ -37,9 +37,9 @@ public class CompActions
     }
 
     public void doAction(OiiiLibraryID libraryId,
-                         String s,
-                         Vector vector,
-                         OiilExceptionHandler[] aoiilexceptionhandler,
+                         String actionName,
+                         Vector actionInputs,
+                         OiilExceptionHandler[] handlers,
                          boolean flag,
                          boolean flag1,
                          boolean flag2)
@@ -48,8 +48,8 @@ public class CompActions
     {
 
         // All arguments pass unchanged to the superclass.
-        super.doAction(libraryId, s, vector,
-                       aoiilexceptionhandler, flag, flag1, flag2);
+        super.doAction(libraryId, actionName, actionInputs,
+                       handlers, flag, flag1, flag2);
 
     }
 

@@ -46,8 +46,8 @@ public class CompActions extends OiisCompActions{
 	/**
 	 * Only forwards to the base implementation with the arguments unchanged.
 	 */
-	public void doAction(OiiiLibraryID oOiiiLibraryID, java.lang.String actionName, Vector vector, OiilExceptionHandler handlers[], boolean flag, boolean flag1, boolean flag2) throws OiifbCancelException, OiilActionException
+	public void doAction(OiiiLibraryID oOiiiLibraryID, java.lang.String actionName, Vector actionInputs, OiilExceptionHandler handlers[], boolean flag, boolean flag1, boolean flag2) throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oOiiiLibraryID, actionName, vector, handlers, flag, flag1, flag2);
+        super.doAction(oOiiiLibraryID, actionName, actionInputs, handlers, flag, flag1, flag2);
     }
 }

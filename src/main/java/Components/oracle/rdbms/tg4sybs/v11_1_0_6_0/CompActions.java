@@ -52,11 +52,11 @@ public class CompActions extends OiisCompActions
    /**
     * Passes every argument to the superclass unchanged and in the same order.
     */
-   public void doAction (OiiiLibraryID libraryId, String s,
-      Vector vector, OiilExceptionHandler exceptionHandlers[],
+   public void doAction (OiiiLibraryID libraryId, String actionName,
+      Vector actionInputs, OiilExceptionHandler exceptionHandlers[],
       boolean flag, boolean flag1, boolean flag2)
       throws OiifbCancelException, OiilActionException
    {
-      super.doAction (libraryId, s, vector, exceptionHandlers, flag, flag1, flag2);
+      super.doAction (libraryId, actionName, actionInputs, exceptionHandlers, flag, flag1, flag2);
    }
 }

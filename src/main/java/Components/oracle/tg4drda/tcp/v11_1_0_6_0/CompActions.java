@@ -41,10 +41,10 @@ public class CompActions extends OiisCompActions
         lphase.stateChangeActions();
     }
 
-    public void doAction(OiiiLibraryID ilibrary_identifier, String sclass_name, Vector vec_args, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1, boolean breset_env)
+    public void doAction(OiiiLibraryID libraryId, String actionName, Vector actionInputs, OiilExceptionHandler handlers[], boolean flag, boolean flag1, boolean breset_env)
         throws OiifbCancelException, OiilActionException
     {
         // Forwards every argument unchanged, so behavior matches the base class.
-        super.doAction(ilibrary_identifier, sclass_name, vec_args, aoiilexceptionhandler, flag, flag1, breset_env);
+        super.doAction(libraryId, actionName, actionInputs, handlers, flag, flag1, breset_env);
     }
 }
