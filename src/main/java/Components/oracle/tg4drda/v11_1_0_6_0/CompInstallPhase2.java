@@ -72,8 +72,8 @@ public class CompInstallPhase2
   void doActionP3instantiateFile14()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vActionLibParams = new Vector(1);
-    vActionLibParams.addElement(new Integer(46));
+    Vector validPlatformIds = new Vector(1);
+    validPlatformIds.addElement(new Integer(46));
     Vector vActionInputs = new Vector(5);
     vActionInputs.addElement(new OiilActionInputElement("selectedNodes",
       null));
@@ -129,7 +129,7 @@ public class CompInstallPhase2
     // The library ID field is replaced on every call; only the latest one is kept.
     this.libID = 
       new OiiiLibraryID("fileActions", 
-      new OiiiVersion("10.2.0.3.0"), vActionLibParams, 
+      new OiiiVersion("10.2.0.3.0"), validPlatformIds, 
       new OiiiVersion("0.0"));
     // The three flags are check mode, called inside component and quiet, in the order doAction
     // declares them.

@@ -103,14 +103,14 @@ public class CompLinkPhase {
         // elements and declare its size.
         //*******************************************************
         int size = 1;
-        // This is the only library parameter for the OiiiLibraryID built further down.
-        Vector libIdParams = new Vector(size);
+        // The only platform ID for the OiiiLibraryID built further down.
+        Vector validPlatformIds = new Vector(size);
 
         //*******************************************************
         // Parameters necessary in the session when
         // registering for make.
         //*******************************************************
-        libIdParams.addElement(Integer.valueOf(46));
+        validPlatformIds.addElement(Integer.valueOf(46));
 
         //*********************
         // Add input elements
@@ -196,7 +196,7 @@ public class CompLinkPhase {
         // Set-up current library ID
         //******************************
         libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"),
-                                  libIdParams, new OiiiVersion("0.0"));
+                                  validPlatformIds, new OiiiVersion("0.0"));
 
         //****************
         // Do the action

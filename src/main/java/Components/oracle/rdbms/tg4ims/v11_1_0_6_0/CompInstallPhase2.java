@@ -75,8 +75,8 @@ public class CompInstallPhase2
   void doActionP3instantiateFile14()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vActionLibParams = new Vector(1);
-    vActionLibParams.addElement(new Integer(46));
+    Vector validPlatformIds = new Vector(1);
+    validPlatformIds.addElement(new Integer(46));
     Vector vActionInputs = new Vector(5);
     vActionInputs.addElement(new OiilActionInputElement("selectedNodes",
       null));
@@ -132,7 +132,7 @@ public class CompInstallPhase2
     // The library ID field is replaced on every call; only the latest one is kept.
     this.libID = 
       new OiiiLibraryID("fileActions", 
-      new OiiiVersion("10.2.0.3.0"), vActionLibParams, 
+      new OiiiVersion("10.2.0.3.0"), validPlatformIds, 
       new OiiiVersion("0.0"));
     // The three flags are check mode, called inside component and quiet, in the order doAction
     // declares them.
@@ -147,8 +147,8 @@ public class CompInstallPhase2
   void doActionP3instantiateFile15()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vActionLibParams = new Vector(1);
-    vActionLibParams.addElement(new Integer(46));
+    Vector validPlatformIds = new Vector(1);
+    validPlatformIds.addElement(new Integer(46));
     Vector vActionInputs = new Vector(5);
     vActionInputs.addElement(new OiilActionInputElement("selectedNodes",
       null));
@@ -198,7 +198,7 @@ public class CompInstallPhase2
     ((OiilExceptionDlg)ohaExcs[5]).setContinue(true);
     this.libID = 
       new OiiiLibraryID("fileActions", 
-      new OiiiVersion("10.2.0.3.0"), vActionLibParams, 
+      new OiiiVersion("10.2.0.3.0"), validPlatformIds, 
       new OiiiVersion("0.0"));
     this.m_oCompActions.doAction(this.libID, "instantiateFile", vActionInputs, 
       ohaExcs, true, true, true);
@@ -210,8 +210,8 @@ public class CompInstallPhase2
    void doActionP3instantiateFile16()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vActionLibParams = new Vector(1);
-    vActionLibParams.addElement(new Integer(46));
+    Vector validPlatformIds = new Vector(1);
+    validPlatformIds.addElement(new Integer(46));
     Vector vActionInputs = new Vector(5);
     vActionInputs.addElement(new OiilActionInputElement("selectedNodes",
       null));
@@ -261,7 +261,7 @@ public class CompInstallPhase2
     ((OiilExceptionDlg)ohaExcs[5]).setContinue(true);
     this.libID = 
       new OiiiLibraryID("fileActions", 
-      new OiiiVersion("10.2.0.3.0"), vActionLibParams, 
+      new OiiiVersion("10.2.0.3.0"), validPlatformIds, 
       new OiiiVersion("0.0"));
     this.m_oCompActions.doAction(this.libID, "instantiateFile", vActionInputs, 
       ohaExcs, true, true, true);

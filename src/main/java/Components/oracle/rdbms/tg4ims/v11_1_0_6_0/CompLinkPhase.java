@@ -72,16 +72,16 @@ public class CompLinkPhase
    */
   public void initConstants()
   {
-    final String s = "initConstants";
+    final String methodName = "initConstants";
 
-    logger.entering(getClass().getName(), s);
+    logger.entering(getClass().getName(), methodName);
 
     // The key has to match a constant declared for this component; its value is read later, when
     // the action inputs are built.
     cs_linkDg4imsExecs    = m_oCompContext.getCompConstants().
         getConstant("cs_linkDg4imsExecs");
 
-    logger.exiting(getClass().getName(), s);
+    logger.exiting(getClass().getName(), methodName);
   }
 
   /**
@@ -90,16 +90,16 @@ public class CompLinkPhase
    */
   public void initVariables()
   {
-    final String s = "initVariables";
+    final String methodName = "initVariables";
 
-    logger.entering(getClass().getName(), s);
+    logger.entering(getClass().getName(), methodName);
 
     ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     s_OSDunixMakePath = m_oCompContext.getVariable("s_OSDunixMakePath");
     s_installLogDir = m_oCompContext.getVariable("s_installLogDir");
     s_makeLogFile = m_oCompContext.getVariable("s_makeLogFile");
 
-    logger.exiting(getClass().getName(), s);
+    logger.exiting(getClass().getName(), methodName);
   }
 
   /**
@@ -119,10 +119,10 @@ public class CompLinkPhase
                                             OiilActionException,
                                             OiisVarSettingException
   {
-    // validpipeline
-    Vector validPipelineID = new Vector(1);
-    // This one-entry pipeline list is passed into the library ID below.
-    validPipelineID.addElement(new Integer(46));
+    // valid platforms
+    Vector validPlatformIds = new Vector(1);
+    // This one-entry platform list is passed into the library ID below.
+    validPlatformIds.addElement(new Integer(46));
 
     // Inputs
     Vector   inputList  = new Vector(10);
@@ -143,9 +143,9 @@ public class CompLinkPhase
                                                     "idg4ims",
                                                     false,"idg4ims"));
     // make receives the home as a single ORACLE_HOME=<value> argument.
-    String[] s_a = new String[] {"ORACLE_HOME="+(String) ORACLE_HOME.getValue()};
+    String[] installArguments = new String[] {"ORACLE_HOME="+(String) ORACLE_HOME.getValue()};
     inputList.addElement(new OiilActionInputElement("installArguments",
-                                                   s_a,
+                                                   installArguments,
                                                    false,
                                                    null));
     // No undo make file, target or arguments are registered.
@@ -176,7 +176,7 @@ public class CompLinkPhase
 
     libID = new OiiiLibraryID("unixActions",
                               new OiiiVersion("10.2.0.1.0"),
-                              validPipelineID,
+                              validPlatformIds,
                               new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID,

@@ -127,11 +127,11 @@ public class CompLinkPhase
     void doActionP2registerForMake23()
                      throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-      // Create a vector whose elements specify the phase IDs
+      // Create a vector whose elements specify the platform IDs
       // that this action code is valid for
-      Vector phaseIds = new Vector(1);
-      // The action is registered only for phase ID 46.
-      phaseIds.addElement(new Integer (46));
+      Vector validPlatformIds = new Vector(1);
+      // The action is registered only for platform ID 46.
+      validPlatformIds.addElement(new Integer (46));
 
       // Create a vector whose elements specify the OiilActionInputElement objects
       // that specify the required input arguments.
@@ -215,7 +215,7 @@ public class CompLinkPhase
       // written.
       libID = new OiiiLibraryID("unixActions",
                                 new OiiiVersion("10.2.0.1.0"),
-                                phaseIds,
+                                validPlatformIds,
                                 new OiiiVersion("0.0"));
 
       // Perform the action

@@ -89,9 +89,9 @@ public class CompLinkPhase {
      */
     void doActionP2registerForMake22()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        // Single-element list of library ID numbers, passed into the OiiiLibraryID below.
-        Vector libIdNumbers = new Vector(1);
-        libIdNumbers.addElement(new Integer(46));
+        // Single-element list of platform IDs, passed into the OiiiLibraryID below.
+        Vector validPlatformIds = new Vector(1);
+        validPlatformIds.addElement(new Integer(46));
         Vector actionInputs = new Vector(10);
         actionInputs.addElement(new OiilActionInputElement("installMakePath",
               (String) s_OSDunixMakePath.getValue(),false, "%s_OSDunixMakePath%"));
@@ -128,7 +128,7 @@ public class CompLinkPhase {
         ( (OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
         // The field is replaced on every call.
         libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"),
-                                  libIdNumbers, new OiiiVersion("0.0"));
+                                  validPlatformIds, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "registerForMake", actionInputs,
                                 exceptionHandlers, true, false, true);
     }
