@@ -279,45 +279,45 @@ public class CompContext
     public void initConstants() {
         final String strMethodName = "initConstants";
         logger.entering(this.getClass().getName(), strMethodName);
-        final OiisCompConstants oiisconstants = m_oCompContext.getCompConstants();
-        b_isWINDOWS_DESC = oiisconstants.getConstant("b_isWINDOWS_DESC");
-        cs_errMsg_dbname_empty = oiisconstants.getConstant("cs_errMsg_dbname_empty");
-        cs_errMsg_hostname_empty = oiisconstants.getConstant("cs_errMsg_hostname_empty");
-        cs_errMsg_portnumber_empty = oiisconstants.getConstant("cs_errMsg_portnumber_empty");
-        cs_errMsg_portnumber_invalid = oiisconstants.getConstant("cs_errMsg_portnumber_invalid");
-        cs_numericChars = oiisconstants.getConstant("cs_numericChars");
-        s_OHName_DESC = oiisconstants.getConstant("s_OHName_DESC");
-        s_OSDunixMakePath_DESC = oiisconstants.getConstant("s_OSDunixMakePath_DESC");
-        s_dbname_DESC = oiisconstants.getConstant("s_dbname_DESC");
-        s_gtwAdminDir_DESC = oiisconstants.getConstant("s_gtwAdminDir_DESC");
-        s_gtwExe_DESC = oiisconstants.getConstant("s_gtwExe_DESC");
-        s_gtwSID_DESC = oiisconstants.getConstant("s_gtwSID_DESC");
-        s_hostname_DESC = oiisconstants.getConstant("s_hostname_DESC");
-        s_installLogDir_DESC = oiisconstants.getConstant("s_installLogDir_DESC");
-        s_makeLogFile_DESC = oiisconstants.getConstant("s_makeLogFile_DESC");
-        s_odbcDriverName_DESC = oiisconstants.getConstant("s_odbcDriverName_DESC");
-        s_odbcDriverPath_DESC = oiisconstants.getConstant("s_odbcDriverPath_DESC");
-        s_odbcInstallDir_DESC = oiisconstants.getConstant("s_odbcInstallDir_DESC");
-        s_odbcTraceDLL_DESC = oiisconstants.getConstant("s_odbcTraceDLL_DESC");
-        s_operatingSystem_DESC = oiisconstants.getConstant("s_operatingSystem_DESC");
-        s_portnumber_DESC = oiisconstants.getConstant("s_portnumber_DESC");
-        s_registryKeyLoc_DESC = oiisconstants.getConstant("s_registryKeyLoc_DESC");
-        s_specificDriver_DESC = oiisconstants.getConstant("s_specificDriver_DESC");
-        s_teraOraSbs_DESC = oiisconstants.getConstant("s_teraOraSbs_DESC");
-        s_teraOra_DESC = oiisconstants.getConstant("s_teraOra_DESC");
-        s_teracoperr_DESC = oiisconstants.getConstant("s_teracoperr_DESC");
-        s_teracoplib_DESC = oiisconstants.getConstant("s_teracoplib_DESC");
-        s_teraicudata_DESC = oiisconstants.getConstant("s_teraicudata_DESC");
-        sl_defaultVal_DESC = oiisconstants.getConstant("sl_defaultVal_DESC");
-        sl_returnVal_DESC = oiisconstants.getConstant("sl_returnVal_DESC");
-        cs_dbname = oiisconstants.getConstant("cs_dbname");
-        cs_dialogDescription = oiisconstants.getConstant("cs_dialogDescription");
-        cs_dialogTitle = oiisconstants.getConstant("cs_dialogTitle");
-        cs_hostname = oiisconstants.getConstant("cs_hostname");
-        cs_portnumber = oiisconstants.getConstant("cs_portnumber");
-        cs_teracoperr = oiisconstants.getConstant("cs_teracoperr");
-        cs_teracoplib = oiisconstants.getConstant("cs_teracoplib");
-        cs_teraicudata = oiisconstants.getConstant("cs_teraicudata");
+        final OiisCompConstants compConstants = m_oCompContext.getCompConstants();
+        b_isWINDOWS_DESC = compConstants.getConstant("b_isWINDOWS_DESC");
+        cs_errMsg_dbname_empty = compConstants.getConstant("cs_errMsg_dbname_empty");
+        cs_errMsg_hostname_empty = compConstants.getConstant("cs_errMsg_hostname_empty");
+        cs_errMsg_portnumber_empty = compConstants.getConstant("cs_errMsg_portnumber_empty");
+        cs_errMsg_portnumber_invalid = compConstants.getConstant("cs_errMsg_portnumber_invalid");
+        cs_numericChars = compConstants.getConstant("cs_numericChars");
+        s_OHName_DESC = compConstants.getConstant("s_OHName_DESC");
+        s_OSDunixMakePath_DESC = compConstants.getConstant("s_OSDunixMakePath_DESC");
+        s_dbname_DESC = compConstants.getConstant("s_dbname_DESC");
+        s_gtwAdminDir_DESC = compConstants.getConstant("s_gtwAdminDir_DESC");
+        s_gtwExe_DESC = compConstants.getConstant("s_gtwExe_DESC");
+        s_gtwSID_DESC = compConstants.getConstant("s_gtwSID_DESC");
+        s_hostname_DESC = compConstants.getConstant("s_hostname_DESC");
+        s_installLogDir_DESC = compConstants.getConstant("s_installLogDir_DESC");
+        s_makeLogFile_DESC = compConstants.getConstant("s_makeLogFile_DESC");
+        s_odbcDriverName_DESC = compConstants.getConstant("s_odbcDriverName_DESC");
+        s_odbcDriverPath_DESC = compConstants.getConstant("s_odbcDriverPath_DESC");
+        s_odbcInstallDir_DESC = compConstants.getConstant("s_odbcInstallDir_DESC");
+        s_odbcTraceDLL_DESC = compConstants.getConstant("s_odbcTraceDLL_DESC");
+        s_operatingSystem_DESC = compConstants.getConstant("s_operatingSystem_DESC");
+        s_portnumber_DESC = compConstants.getConstant("s_portnumber_DESC");
+        s_registryKeyLoc_DESC = compConstants.getConstant("s_registryKeyLoc_DESC");
+        s_specificDriver_DESC = compConstants.getConstant("s_specificDriver_DESC");
+        s_teraOraSbs_DESC = compConstants.getConstant("s_teraOraSbs_DESC");
+        s_teraOra_DESC = compConstants.getConstant("s_teraOra_DESC");
+        s_teracoperr_DESC = compConstants.getConstant("s_teracoperr_DESC");
+        s_teracoplib_DESC = compConstants.getConstant("s_teracoplib_DESC");
+        s_teraicudata_DESC = compConstants.getConstant("s_teraicudata_DESC");
+        sl_defaultVal_DESC = compConstants.getConstant("sl_defaultVal_DESC");
+        sl_returnVal_DESC = compConstants.getConstant("sl_returnVal_DESC");
+        cs_dbname = compConstants.getConstant("cs_dbname");
+        cs_dialogDescription = compConstants.getConstant("cs_dialogDescription");
+        cs_dialogTitle = compConstants.getConstant("cs_dialogTitle");
+        cs_hostname = compConstants.getConstant("cs_hostname");
+        cs_portnumber = compConstants.getConstant("cs_portnumber");
+        cs_teracoperr = compConstants.getConstant("cs_teracoperr");
+        cs_teracoplib = compConstants.getConstant("cs_teracoplib");
+        cs_teraicudata = compConstants.getConstant("cs_teraicudata");
         logger.exiting(this.getClass().getName(), strMethodName);
     }
     
@@ -335,8 +335,8 @@ public class CompContext
      * Plain pass-through to the base. initChainElements registers elements through it, and the
      * order of those calls is the order of the wizard chain.
      */
-    public void addChainElement(final OiifbCondWizOperation oifbcondwizoperation) {
-        super.addChainElement(oifbcondwizoperation);
+    public void addChainElement(final OiifbCondWizOperation chainElement) {
+        super.addChainElement(chainElement);
     }
     
     /**
@@ -761,8 +761,8 @@ public class CompContext
      * by name. Later reads through the field then see the replacement, not the handle cached by
      * initVariables.
      */
-    public void setProdHome(final OiisProdHomeVar oisprodhomevar) {
-        super.setProdHome(oisprodhomevar);
+    public void setProdHome(final OiisProdHomeVar prodHome) {
+        super.setProdHome(prodHome);
         PROD_HOME = getVariable("PROD_HOME");
     }
     
@@ -1582,8 +1582,8 @@ public class CompContext
      * Hands the new prerequisite variable to the base and stores the object just supplied in the
      * PRE_REQUISITE field, rather than fetching it again by name as setProdHome does.
      */
-    public void setPreRequisite(final OiisPreRequisiteVar oisprereqvar) {
-        super.setPreRequisite(oisprereqvar);
-        PRE_REQUISITE = oisprereqvar;
+    public void setPreRequisite(final OiisPreRequisiteVar preRequisite) {
+        super.setPreRequisite(preRequisite);
+        PRE_REQUISITE = preRequisite;
     }
 }

@@ -24,9 +24,9 @@ public class CompInstallPhase1
     private OiiiLibraryID libID = null;
     private Logger logger;
 
-    public CompInstallPhase1(OiisCompContext oiiscompcontext, CompActions compActions)
+    public CompInstallPhase1(OiisCompContext compContext, CompActions compActions)
     {
-        m_oCompContext = oiiscompcontext;
+        m_oCompContext = compContext;
         m_oCompActions = compActions;
         logger = OiiolLogger.getOiiolLogger("OUI",null);
         // Both init methods only log entry and exit. This class reads nothing from the context

@@ -32,9 +32,9 @@ public class CompLinkPhase
     private OiisVariable PROD_HOME;
     private OiisVariable varDRDANETPROD;
 
-    public CompLinkPhase(OiisCompContext oiiscompcontext, CompActions compActions)
+    public CompLinkPhase(OiisCompContext compContext, CompActions compActions)
     {
-        m_oCompContext = oiiscompcontext;
+        m_oCompContext = compContext;
         m_oCompActions = compActions;
         logger = OiiolLogger.getOiiolLogger("OUI", null);
         initVariables();
@@ -48,11 +48,11 @@ public class CompLinkPhase
         String methodName = "initConstants";
         logger.entering(getClass().getName(), methodName);
 
-        OiisCompConstants oiiscompconstants = m_oCompContext.getCompConstants();
+        OiisCompConstants compConstants = m_oCompContext.getCompConstants();
         // The cast throws ClassCastException if MAKE_CMD is not platform specific. The action
         // later also casts its value to String.
-        MAKE_CMD   = (OiisPlatformSpecificConstant) oiiscompconstants.getConstant("MAKE_CMD");
-        cs_genLibs = oiiscompconstants.getConstant("cs_genLibs");
+        MAKE_CMD   = (OiisPlatformSpecificConstant) compConstants.getConstant("MAKE_CMD");
+        cs_genLibs = compConstants.getConstant("cs_genLibs");
 
         logger.exiting(getClass().getName(), methodName);
     }
