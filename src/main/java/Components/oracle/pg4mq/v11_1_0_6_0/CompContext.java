@@ -205,10 +205,10 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
     String methodName = "getCalculatedValueObject_s_operatingSystem";
     logger.entering(getClass().getName(), methodName);
-    Vector params_p1 = null;
+    Vector args = null;
     Vector validPlatformIds = null;
     OiilExceptionHandler[] handlers = null;
-    String rslt = "";
+    String osName = "";
 
     OiiolTextLogger.appendText("Expression:    return generalQueries.getOSName(\"Unknown OS\");", OiiolTextLogger.LOG_TRACE);
 
@@ -243,17 +243,17 @@ public class CompContext extends OiisCompContext
     validPlatformIds.addElement(new Integer(90));
     validPlatformIds.addElement(new Integer(168));
     validPlatformIds.addElement(new Integer(888));
-    params_p1 = new Vector(0);
+    args = new Vector(0);
     handlers = new OiilExceptionHandler[0];
 
     libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), validPlatformIds, new OiiiVersion("0.0"));
 
     // "Unknown OS" is the fallback passed to the query. That string matches none of the names
     // tested in getCalculatedValueObject_s_OSDUnixMakePath, so it leads to "/bin/make".
-    rslt = (String)m_oCompContext.doQuery(libID, "getOSName", params_p1, "Unknown OS", handlers, true);
+    osName = (String)m_oCompContext.doQuery(libID, "getOSName", args, "Unknown OS", handlers, true);
 
     logger.exiting(getClass().getName(), methodName);
-    return rslt;
+    return osName;
   }
 
   /**

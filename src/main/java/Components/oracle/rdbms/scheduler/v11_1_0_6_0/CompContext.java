@@ -466,8 +466,6 @@ public class CompContext extends OiisCompContext
      */
     @Override
 	public void initChainElements() {
-        Object unusedFirst = null;
-        Object unusedSecond = null;
         addChainElement(new OiifbCompWizChainCondElem("Condition0", this));
         addChainElement(new OiifbCompWizChainDlgElem("Dialog1", this));
         // Calculation2 is registered as a condition element, which is why it is dispatched through

@@ -885,10 +885,10 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
     String methodName = "getCalculatedValueObject_s_operatingSystem";
     logger.entering(getClass().getName(), methodName);
-    Vector params_p1 = null;
+    Vector args = null;
     Vector validPlatformIds = null;
     OiilExceptionHandler[] handlers = null;
-    String rslt = "";
+    String osName = "";
 
     OiiolTextLogger.appendText("Expression:    return generalQueries.getOSName(\"Unknown OS\");", OiiolTextLogger.LOG_TRACE);
 
@@ -952,7 +952,7 @@ public class CompContext extends OiisCompContext
     validPlatformIds.addElement(new Integer(168));
 
     validPlatformIds.addElement(new Integer(888));
-    params_p1 = new Vector(0);
+    args = new Vector(0);
     handlers = new OiilExceptionHandler[0];
 
     // This overwrites the shared libID field that initialize_Dialog0 also sets. The value is
@@ -962,10 +962,10 @@ public class CompContext extends OiisCompContext
     // "Unknown OS" is the fallback passed to the query. That string matches none of the names
     // tested in getCalculatedValueObject_s_OSDunixMakePath, so it leads to "/bin/make". No
     // parameters and no exception handlers are supplied.
-    rslt = (String)m_oCompContext.doQuery(libID, "getOSName", params_p1, "Unknown OS", handlers, true);
+    osName = (String)m_oCompContext.doQuery(libID, "getOSName", args, "Unknown OS", handlers, true);
 
     logger.exiting(getClass().getName(), methodName);
-    return rslt;
+    return osName;
   }
 
   public Object getCalculatedValueObject_s_portnumber() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {

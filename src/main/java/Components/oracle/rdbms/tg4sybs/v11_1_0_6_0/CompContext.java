@@ -1252,13 +1252,13 @@ OiiolTextLogger.appendText("Expression:     return generalQueries.isCurrentPlatf
     libID = new OiiiLibraryID("generalQueries", libMajorVer, validPlatformIds, libMinorVer);
     // Boolean.FALSE here is the first argument of the traced expression, in the same way "Unknown
     // OS" is for getOSName.
-    Object retVal_MQUERYCALL0 = m_oCompContext.doQuery(libID,
+    Object isWindows = m_oCompContext.doQuery(libID,
     			"isCurrentPlatformInGroup", macroArgs, Boolean.FALSE, exceptionTrapList, true) ;
 
   logger.exiting(this.getClass().getName(), methodName) ;
   // The query result must be a Boolean. Null throws NullPointerException and any other type throws
   // ClassCastException. The value is mapped to the shared Boolean.TRUE or Boolean.FALSE constants.
-  return (( ((Boolean)retVal_MQUERYCALL0).booleanValue() ) ? Boolean.TRUE : Boolean.FALSE);
+  return (( ((Boolean)isWindows).booleanValue() ) ? Boolean.TRUE : Boolean.FALSE);
   }
  
 /**
@@ -1592,11 +1592,11 @@ OiiolTextLogger.appendText("Expression:    return generalQueries.getOSName(\"Unk
     OiiiVersion libMinorVer = new OiiiVersion("0.0");
 
     libID = new OiiiLibraryID("generalQueries", libMajorVer, validPlatformIds, libMinorVer);
-    Object retVal_MQUERYCALL1 = m_oCompContext.doQuery(libID,
+    Object osName = m_oCompContext.doQuery(libID,
     			"getOSName", macroArgs, "Unknown OS", exceptionTrapList, true) ;
        logger.exiting(this.getClass().getName(), methodName) ;
       // The query result must be a String, otherwise the cast throws ClassCastException.
-      return ((String)retVal_MQUERYCALL1);
+      return ((String)osName);
   }
  
 /**

@@ -361,12 +361,10 @@ private OiisVariable sl_returnVal;
 	// Index 0 of the dialog result goes to s_hostname and index 1 to s_portnumber. These are the
 	// same positions used by getCalculatedValueObject_s_hostname and
 	// getCalculatedValueObject_s_portnumber.
-	Object o_s_hostname = OiixFunctionOps.elementAt(((String[])sl_returnVal.getValue()),new Integer(0));
-	s_hostname.setValue(o_s_hostname);
+	s_hostname.setValue(OiixFunctionOps.elementAt(((String[])sl_returnVal.getValue()),new Integer(0)));
 
 	OiiolTextLogger.appendText("Expression:     s_portnumber = elementAt(sl_returnVal, 1);", OiiolTextLogger.LOG_TRACE);
-	Object o_s_portnumber = OiixFunctionOps.elementAt(((String[])sl_returnVal.getValue()),new Integer(1));
-	s_portnumber.setValue(o_s_portnumber);
+	s_portnumber.setValue(OiixFunctionOps.elementAt(((String[])sl_returnVal.getValue()),new Integer(1)));
 
     }
 
@@ -1107,13 +1105,12 @@ private OiisVariable sl_returnVal;
 	OiiolTextLogger.appendText("Expression:     return {\"\",\"\"};", OiiolTextLogger.LOG_TRACE);
 	// The dialog is pre-filled with two empty fields. If the user submits them unchanged,
 	// validate_sl_returnVal rejects the host name as empty.
-	String s_arr[]= {new String("") ,new String("") };
         logger.exiting(this.getClass().getName(), methodName);
-	return s_arr ;
+	return new String[] {"", ""};
     }
 
     /**
-     * This accepts any String array. The empty array is replaced at once by the cast value.
+     * This accepts any String array.
      */
     public void validate_sl_defaultVal(Object varValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
 	final String methodName = "validate_sl_defaultVal";
@@ -1133,9 +1130,8 @@ private OiisVariable sl_returnVal;
 	// This calculated value passes validate_sl_returnVal as it stands. The host name " " has
 	// length 1, and the port "0" is all digits within 0..65535, provided "0" appears in
 	// cs_numericChars.
-	String s_arr[]= {new String(" ") ,new String("0") };
         logger.exiting(this.getClass().getName(), methodName);
-	return s_arr ;
+	return new String[] {" ", "0"};
     }
 
     public void validate_sl_returnVal(Object varValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {

@@ -82,37 +82,37 @@ public class CompInstallPhase1
 
       // Each of the eight handlers names one failure of the copy and turns on both retry and
       // continue. Every slot up to the array length must be filled, or doAction gets a null entry.
-      OiilExceptionHandler areOiilExceptionHandlers[] = new OiilExceptionHandler[8];
-                           areOiilExceptionHandlers[0] = new OiilExceptionDlg("FileDeleteException", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[0]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[0]).setContinue(true);
-                           areOiilExceptionHandlers[1] = new OiilExceptionDlg("IOException2", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[1]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[1]).setContinue(true);
-                           areOiilExceptionHandlers[2] = new OiilExceptionDlg("IOException3", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[2]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[2]).setContinue(true);
-                           areOiilExceptionHandlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[3]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[3]).setContinue(true);
-                           areOiilExceptionHandlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[4]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[4]).setContinue(true);
-                           areOiilExceptionHandlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[5]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[5]).setContinue(true);
-                           areOiilExceptionHandlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[6]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[6]).setContinue(true);
-                           areOiilExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[7]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[7]).setContinue(true);
+      OiilExceptionHandler handlers[] = new OiilExceptionHandler[8];
+                           handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
+                           ((OiilExceptionDlg)handlers[0]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[0]).setContinue(true);
+                           handlers[1] = new OiilExceptionDlg("IOException2", null);
+                           ((OiilExceptionDlg)handlers[1]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[1]).setContinue(true);
+                           handlers[2] = new OiilExceptionDlg("IOException3", null);
+                           ((OiilExceptionDlg)handlers[2]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[2]).setContinue(true);
+                           handlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
+                           ((OiilExceptionDlg)handlers[3]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[3]).setContinue(true);
+                           handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+                           ((OiilExceptionDlg)handlers[4]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[4]).setContinue(true);
+                           handlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
+                           ((OiilExceptionDlg)handlers[5]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[5]).setContinue(true);
+                           handlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
+                           ((OiilExceptionDlg)handlers[6]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[6]).setContinue(true);
+                           handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
+                           ((OiilExceptionDlg)handlers[7]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
       // libID is a field that is reassigned on every call. After stateChangeActions it holds the
       // identifier from the last copy. Library name, versions and parameter list are the same in
       // both copies.
       libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), validPlatformIds, new OiiiVersion("0.0"));
-      m_oCompActions.doAction(libID, "copyGroup", inputElements, areOiilExceptionHandlers, true, true, true);
+      m_oCompActions.doAction(libID, "copyGroup", inputElements, handlers, true, true, true);
     }
 
     void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -132,33 +132,33 @@ public class CompInstallPhase1
 
       // These are the same eight handlers as in the other copy. A change to one list usually
       // belongs in both.
-      OiilExceptionHandler areOiilExceptionHandlers[] = new OiilExceptionHandler[8];
-                           areOiilExceptionHandlers[0] = new OiilExceptionDlg("FileDeleteException", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[0]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[0]).setContinue(true);
-                           areOiilExceptionHandlers[1] = new OiilExceptionDlg("IOException2", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[1]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[1]).setContinue(true);
-                           areOiilExceptionHandlers[2] = new OiilExceptionDlg("IOException3", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[2]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[2]).setContinue(true);
-                           areOiilExceptionHandlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[3]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[3]).setContinue(true);
-                           areOiilExceptionHandlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[4]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[4]).setContinue(true);
-                           areOiilExceptionHandlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[5]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[5]).setContinue(true);
-                           areOiilExceptionHandlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[6]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[6]).setContinue(true);
-                           areOiilExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[7]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[7]).setContinue(true);
+      OiilExceptionHandler handlers[] = new OiilExceptionHandler[8];
+                           handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
+                           ((OiilExceptionDlg)handlers[0]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[0]).setContinue(true);
+                           handlers[1] = new OiilExceptionDlg("IOException2", null);
+                           ((OiilExceptionDlg)handlers[1]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[1]).setContinue(true);
+                           handlers[2] = new OiilExceptionDlg("IOException3", null);
+                           ((OiilExceptionDlg)handlers[2]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[2]).setContinue(true);
+                           handlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
+                           ((OiilExceptionDlg)handlers[3]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[3]).setContinue(true);
+                           handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+                           ((OiilExceptionDlg)handlers[4]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[4]).setContinue(true);
+                           handlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
+                           ((OiilExceptionDlg)handlers[5]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[5]).setContinue(true);
+                           handlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
+                           ((OiilExceptionDlg)handlers[6]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[6]).setContinue(true);
+                           handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
+                           ((OiilExceptionDlg)handlers[7]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
       libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), validPlatformIds, new OiiiVersion("0.0"));
-      m_oCompActions.doAction(libID, "copyGroup", inputElements, areOiilExceptionHandlers, true, true, true);
+      m_oCompActions.doAction(libID, "copyGroup", inputElements, handlers, true, true, true);
     }
 }

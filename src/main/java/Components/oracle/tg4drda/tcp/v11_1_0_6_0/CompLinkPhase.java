@@ -108,12 +108,12 @@ public class CompLinkPhase
       inputElements.addElement(new OiilActionInputElement("installSession"));
 
       // Only WrongPhaseException has a handler, with both retry and continue turned on.
-      OiilExceptionHandler areOiilExceptionHandlers[] = new OiilExceptionHandler[1];
-                           areOiilExceptionHandlers[0] = new OiilExceptionDlg("WrongPhaseException", null);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[0]).setRetry(true);
-                           ((OiilExceptionDlg)areOiilExceptionHandlers[0]).setContinue(true);
+      OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
+                           handlers[0] = new OiilExceptionDlg("WrongPhaseException", null);
+                           ((OiilExceptionDlg)handlers[0]).setRetry(true);
+                           ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
       libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), validPlatformIds, new OiiiVersion("0.0"));
-      m_oCompActions.doAction(libID, "registerForMake", inputElements, areOiilExceptionHandlers, true, true, true);
+      m_oCompActions.doAction(libID, "registerForMake", inputElements, handlers, true, true, true);
     }
 }
