@@ -296,23 +296,23 @@ public class CompContext extends OiisCompContext
     */
    public void init(OiiiCompInstallID iCompInstallID, OiicPullSession iPullSess)
    {
-      final String __OiiiMETHODNAME__ = "init";
+      final String methodName = "init";
 
-      logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+      logger.entering(getClass().getName(), methodName);
 
       super.init(iCompInstallID, iPullSess);
       initVariables();
       initConstants();
       initActionsPerPhase();
 
-      logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+      logger.exiting(getClass().getName(), methodName);
    }
 
    public void initConstants()
    {
-      final String __OiiiMETHODNAME__ = "initConstants";
+      final String methodName = "initConstants";
 
-      logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+      logger.entering(getClass().getName(), methodName);
 
       // Each getConstant key is the exact field name. A renamed field must keep its key string, or
       // it would be looked up under a different name.
@@ -348,7 +348,7 @@ public class CompContext extends OiisCompContext
       cs_instancename = compConstants.getConstant("cs_instancename");
       cs_portnumber = compConstants.getConstant("cs_portnumber");
 
-      logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+      logger.exiting(getClass().getName(), methodName);
    }
 
    /**
@@ -379,14 +379,14 @@ public class CompContext extends OiisCompContext
     */
    public int getWCCNext(String sNextFlowName)
    {
-      final String __OiiiMETHODNAME__ = "getWCCNext";
+      final String methodName = "getWCCNext";
 
-      logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+      logger.entering(getClass().getName(), methodName);
 
       // Trace only; the log line does not affect which index is returned.
       OiiolTextLogger.appendText("Next Flow Item: " + sNextFlowName, OiiolTextLogger.LOG_TRACE);
 
-      logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+      logger.exiting(getClass().getName(), methodName);
 
       return getNextCondition(sNextFlowName);
    }
@@ -699,9 +699,9 @@ public class CompContext extends OiisCompContext
     */
    public void initVariables()
    {
-      final String __OiiiMETHODNAME__ = "initVariables";
+      final String methodName = "initVariables";
 
-      logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+      logger.entering(getClass().getName(), methodName);
 
       ACCEPT_LICENSE_AGREEMENT = getVariable("ACCEPT_LICENSE_AGREEMENT");
       ADDL_UTIL_CONFIG_TOOL_LOC = getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
@@ -827,7 +827,7 @@ public class CompContext extends OiisCompContext
       s_dbname = getVariable("s_dbname");
       s_odbcDriverPath = getVariable("s_odbcDriverPath");
 
-      logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+      logger.exiting(getClass().getName(), methodName);
    }
    /**
     * After the base class takes the new product home, PROD_HOME is fetched again so the field
@@ -844,97 +844,97 @@ public class CompContext extends OiisCompContext
     * installer-wide input variable except PRE_REQUISITE and PROD_HOME, return null. Each branch
     * string must equal the name used in initVariables.
     */
-   public Object getCalculatedValueObject(String __inVarName) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+   public Object getCalculatedValueObject(String varName) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
    {
-      if (__inVarName.equals("b_isWINDOWS"))
+      if (varName.equals("b_isWINDOWS"))
       {
          return getCalculatedValueObject_b_isWINDOWS();
       }
-      if (__inVarName.equals("s_OHName"))
+      if (varName.equals("s_OHName"))
       {
          return getCalculatedValueObject_s_OHName();
       }
-      if (__inVarName.equals("s_OSDunixMakePath"))
+      if (varName.equals("s_OSDunixMakePath"))
       {
          return getCalculatedValueObject_s_OSDunixMakePath();
       }
-      if (__inVarName.equals("s_dbname"))
+      if (varName.equals("s_dbname"))
       {
          return getCalculatedValueObject_s_dbname();
       }
-      if (__inVarName.equals("s_gtwAdminDir"))
+      if (varName.equals("s_gtwAdminDir"))
       {
          return getCalculatedValueObject_s_gtwAdminDir();
       }
-      if (__inVarName.equals("s_gtwExe"))
+      if (varName.equals("s_gtwExe"))
       {
          return getCalculatedValueObject_s_gtwExe();
       }
-      if (__inVarName.equals("s_gtwSID"))
+      if (varName.equals("s_gtwSID"))
       {
          return getCalculatedValueObject_s_gtwSID();
       }
-      if (__inVarName.equals("s_hostname"))
+      if (varName.equals("s_hostname"))
       {
          return getCalculatedValueObject_s_hostname();
       }
-      if (__inVarName.equals("s_installLogDir"))
+      if (varName.equals("s_installLogDir"))
       {
          return getCalculatedValueObject_s_installLogDir();
       }
-      if (__inVarName.equals("s_instancename"))
+      if (varName.equals("s_instancename"))
       {
          return getCalculatedValueObject_s_instancename();
       }
-      if (__inVarName.equals("s_makeLogFile"))
+      if (varName.equals("s_makeLogFile"))
       {
          return getCalculatedValueObject_s_makeLogFile();
       }
-      if (__inVarName.equals("s_odbcDriverName"))
+      if (varName.equals("s_odbcDriverName"))
       {
          return getCalculatedValueObject_s_odbcDriverName();
       }
-      if (__inVarName.equals("s_odbcDriverPath"))
+      if (varName.equals("s_odbcDriverPath"))
       {
          return getCalculatedValueObject_s_odbcDriverPath();
       }
-      if (__inVarName.equals("s_odbcInstallDir"))
+      if (varName.equals("s_odbcInstallDir"))
       {
          return getCalculatedValueObject_s_odbcInstallDir();
       }
-      if (__inVarName.equals("s_odbcTraceDLL"))
+      if (varName.equals("s_odbcTraceDLL"))
       {
          return getCalculatedValueObject_s_odbcTraceDLL();
       }
-      if (__inVarName.equals("s_operatingSystem"))
+      if (varName.equals("s_operatingSystem"))
       {
          return getCalculatedValueObject_s_operatingSystem();
       }
-      if (__inVarName.equals("s_portnumber"))
+      if (varName.equals("s_portnumber"))
       {
          return getCalculatedValueObject_s_portnumber();
       }
-      if (__inVarName.equals("s_registryKeyLoc"))
+      if (varName.equals("s_registryKeyLoc"))
       {
          return getCalculatedValueObject_s_registryKeyLoc();
       }
-      if (__inVarName.equals("s_specificDriver"))
+      if (varName.equals("s_specificDriver"))
       {
          return getCalculatedValueObject_s_specificDriver();
       }
-      if (__inVarName.equals("sl_defaultVal"))
+      if (varName.equals("sl_defaultVal"))
       {
          return getCalculatedValueObject_sl_defaultVal();
       }
-      if (__inVarName.equals("sl_returnVal"))
+      if (varName.equals("sl_returnVal"))
       {
          return getCalculatedValueObject_sl_returnVal();
       }
-      if (__inVarName.equals("PRE_REQUISITE"))
+      if (varName.equals("PRE_REQUISITE"))
       {
          return getCalculatedValueObject_PRE_REQUISITE();
       }
-      if (__inVarName.equals("PROD_HOME"))
+      if (varName.equals("PROD_HOME"))
       {
          return getCalculatedValueObject_PROD_HOME();
       }
@@ -945,103 +945,103 @@ public class CompContext extends OiisCompContext
     * listed at all, pass without any check. Of the validate_ methods reached here, only
     * validate_sl_returnVal throws OiisVarSettingException; the others log and return.
     */
-   public void validate(String __inVarName, Object iVal) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+   public void validate(String varName, Object iVal) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
    {
-      if (__inVarName.equals("b_isWINDOWS"))
+      if (varName.equals("b_isWINDOWS"))
       {
          return;
       }
-      if (__inVarName.equals("s_OHName"))
+      if (varName.equals("s_OHName"))
       {
          return;
       }
-      if (__inVarName.equals("s_OSDunixMakePath"))
+      if (varName.equals("s_OSDunixMakePath"))
       {
          return;
       }
-      if (__inVarName.equals("s_dbname"))
+      if (varName.equals("s_dbname"))
       {
          validate_s_dbname(iVal);
          return;
       }
-      if (__inVarName.equals("s_gtwAdminDir"))
+      if (varName.equals("s_gtwAdminDir"))
       {
          return;
       }
-      if (__inVarName.equals("s_gtwExe"))
+      if (varName.equals("s_gtwExe"))
       {
          return;
       }
-      if (__inVarName.equals("s_gtwSID"))
+      if (varName.equals("s_gtwSID"))
       {
          return;
       }
-      if (__inVarName.equals("s_hostname"))
+      if (varName.equals("s_hostname"))
       {
          validate_s_hostname(iVal);
          return;
       }
-      if (__inVarName.equals("s_installLogDir"))
+      if (varName.equals("s_installLogDir"))
       {
          return;
       }
-      if (__inVarName.equals("s_instancename"))
+      if (varName.equals("s_instancename"))
       {
          validate_s_instancename(iVal);
          return;
       }
-      if (__inVarName.equals("s_makeLogFile"))
+      if (varName.equals("s_makeLogFile"))
       {
          return;
       }
-      if (__inVarName.equals("s_odbcDriverName"))
+      if (varName.equals("s_odbcDriverName"))
       {
          return;
       }
-      if (__inVarName.equals("s_odbcDriverPath"))
+      if (varName.equals("s_odbcDriverPath"))
       {
          return;
       }
-      if (__inVarName.equals("s_odbcInstallDir"))
+      if (varName.equals("s_odbcInstallDir"))
       {
          return;
       }
-      if (__inVarName.equals("s_odbcTraceDLL"))
+      if (varName.equals("s_odbcTraceDLL"))
       {
          return;
       }
-      if (__inVarName.equals("s_operatingSystem"))
+      if (varName.equals("s_operatingSystem"))
       {
          return;
       }
-      if (__inVarName.equals("s_portnumber"))
+      if (varName.equals("s_portnumber"))
       {
          validate_s_portnumber(iVal);
          return;
       }
-      if (__inVarName.equals("s_registryKeyLoc"))
+      if (varName.equals("s_registryKeyLoc"))
       {
          return;
       }
-      if (__inVarName.equals("s_specificDriver"))
+      if (varName.equals("s_specificDriver"))
       {
          return;
       }
-      if (__inVarName.equals("sl_defaultVal"))
+      if (varName.equals("sl_defaultVal"))
       {
          validate_sl_defaultVal(iVal);
          return;
       }
-      if (__inVarName.equals("sl_returnVal"))
+      if (varName.equals("sl_returnVal"))
       {
          validate_sl_returnVal(iVal);
          return;
       }
-      if (__inVarName.equals("PRE_REQUISITE"))
+      if (varName.equals("PRE_REQUISITE"))
       {
          return;
       }
-      if (__inVarName.equals("PROD_HOME"))
+      if (varName.equals("PROD_HOME"))
       {
          validate_PROD_HOME(iVal);
          return;
@@ -1057,8 +1057,8 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_b_isWINDOWS() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_b_isWINDOWS";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_b_isWINDOWS";
+            logger.entering(getClass().getName(), methodName);
             OiiolTextLogger.appendText("Expression:     return generalQueries.isCurrentPlatformInGroup(false, \"WINDOWS\");", OiiolTextLogger.LOG_TRACE);
         Vector validPlatformIds = new Vector(30);
              validPlatformIds.addElement(new Integer(912));
@@ -1098,7 +1098,7 @@ public class CompContext extends OiisCompContext
             OiilExceptionHandler[] vActionExceptionHandlers = new OiilExceptionHandler[0];
             libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), validPlatformIds, new OiiiVersion("0.0"));
             boolean isCurrentPlatformInGroupResult = ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", vActionElements, Boolean.FALSE, vActionExceptionHandlers, true)).booleanValue();
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return isCurrentPlatformInGroupResult ? Boolean.TRUE : Boolean.FALSE;
           }
 
@@ -1108,11 +1108,11 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_OHName() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_OHName";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_OHName";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable ORACLE_HOME_NAME = m_oCompContext.getVariable("ORACLE_HOME_NAME");
             OiiolTextLogger.appendText("Expression:     return ORACLE_HOME_NAME;", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return (String) ORACLE_HOME_NAME.getValue();
           }
 
@@ -1124,8 +1124,8 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_OSDunixMakePath() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_OSDunixMakePath";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_OSDunixMakePath";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
             OiiolTextLogger.appendText("Expression:     string s_makePath = \"\";", OiiolTextLogger.LOG_TRACE);
             String s_makePath = "";
@@ -1147,7 +1147,7 @@ public class CompContext extends OiisCompContext
                            s_makePath = "/bin/make";
                         }}
             OiiolTextLogger.appendText("Expression:     return s_makePath;", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return s_makePath;
           }
 
@@ -1158,8 +1158,8 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_dbname() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_dbname";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_dbname";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
             final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
             OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( b_isWINDOWS ){", OiiolTextLogger.LOG_TRACE);
@@ -1168,13 +1168,13 @@ public class CompContext extends OiisCompContext
             if ((Boolean) b_isWINDOWS.getValue()) {
                OiiolTextLogger.appendText("Expression:         return elementAt(sl_returnVal,2);", OiiolTextLogger.LOG_TRACE);
                String[] returnVals = (String[]) sl_returnVal.getValue();
-               logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+               logger.exiting(getClass().getName(), methodName);
                return OiixFunctionOps.elementAt(returnVals, new Integer(2));
             }
             else {
                OiiolTextLogger.appendText("Expression:         return elementAt(sl_returnVal,3);", OiiolTextLogger.LOG_TRACE);
                String[] returnVals = (String[]) sl_returnVal.getValue();
-               logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+               logger.exiting(getClass().getName(), methodName);
                return OiixFunctionOps.elementAt(returnVals, new Integer(3));
             }}
 
@@ -1184,11 +1184,11 @@ public class CompContext extends OiisCompContext
     */
    public void validate_s_dbname(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "validate_s_dbname";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "validate_s_dbname";
+            logger.entering(getClass().getName(), methodName);
             String s_dbname = (String)value;
             OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
           }
 
    /**
@@ -1197,11 +1197,11 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_gtwAdminDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_gtwAdminDir";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_gtwAdminDir";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
             OiiolTextLogger.appendText("Expression:     return pathify(PROD_HOME + \"/admin\");", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return OiixFunctionOps.pathify(((String) PROD_HOME.getValue()) + "/admin");
           }
 
@@ -1211,19 +1211,19 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_gtwExe() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_gtwExe";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_gtwExe";
+            logger.entering(getClass().getName(), methodName);
             OiiolTextLogger.appendText("Expression:    return \"dg4msql\";", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return "dg4msql";
           }
 
    public Object getCalculatedValueObject_s_gtwSID() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_gtwSID";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_gtwSID";
+            logger.entering(getClass().getName(), methodName);
             OiiolTextLogger.appendText("Expression:    return \"dg4msql\";", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return "dg4msql";
           }
 
@@ -1232,12 +1232,12 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_hostname() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_hostname";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_hostname";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
             OiiolTextLogger.appendText("Expression:     return elementAt(sl_returnVal,0);", OiiolTextLogger.LOG_TRACE);
             String[] returnVals = (String[]) sl_returnVal.getValue();
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return OiixFunctionOps.elementAt(returnVals, new Integer(0));
           }
 
@@ -1247,11 +1247,11 @@ public class CompContext extends OiisCompContext
     */
    public void validate_s_hostname(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "validate_s_hostname";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "validate_s_hostname";
+            logger.entering(getClass().getName(), methodName);
             String s_hostname = (String)value;
             OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
           }
 
    /**
@@ -1260,11 +1260,11 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_installLogDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_installLogDir";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_installLogDir";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
             OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOME + \"/install/\");", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return OiixFunctionOps.pathify(((String) ORACLE_HOME.getValue()) + "/install/");
           }
 
@@ -1274,21 +1274,21 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_instancename() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_instancename";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_instancename";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
             final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
             OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( b_isWINDOWS ){", OiiolTextLogger.LOG_TRACE);
             if ((Boolean) b_isWINDOWS.getValue()) {
                OiiolTextLogger.appendText("Expression:         return elementAt(sl_returnVal,1);", OiiolTextLogger.LOG_TRACE);
                String[] returnVals = (String[]) sl_returnVal.getValue();
-               logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+               logger.exiting(getClass().getName(), methodName);
                return OiixFunctionOps.elementAt(returnVals, new Integer(1));
             }
             else {
                OiiolTextLogger.appendText("Expression:         return elementAt(sl_returnVal,2);", OiiolTextLogger.LOG_TRACE);
                String[] returnVals = (String[]) sl_returnVal.getValue();
-               logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+               logger.exiting(getClass().getName(), methodName);
                return OiixFunctionOps.elementAt(returnVals, new Integer(2));
             }}
 
@@ -1297,11 +1297,11 @@ public class CompContext extends OiisCompContext
     */
    public void validate_s_instancename(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "validate_s_instancename";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "validate_s_instancename";
+            logger.entering(getClass().getName(), methodName);
             String s_instancename = (String)value;
             OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
           }
 
    /**
@@ -1309,10 +1309,10 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_makeLogFile() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_makeLogFile";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_makeLogFile";
+            logger.entering(getClass().getName(), methodName);
             OiiolTextLogger.appendText("Expression:    return \"make.log\";", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return "make.log";
           }
 
@@ -1322,10 +1322,10 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_odbcDriverName() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_odbcDriverName";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_odbcDriverName";
+            logger.entering(getClass().getName(), methodName);
             OiiolTextLogger.appendText("Expression:    return \"Oracle 11g dg4msql\";", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return "Oracle 11g dg4msql";
           }
 
@@ -1337,12 +1337,12 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_odbcDriverPath() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_odbcDriverPath";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_odbcDriverPath";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable s_odbcInstallDir = m_oCompContext.getVariable("s_odbcInstallDir");
             final OiisVariable s_specificDriver = m_oCompContext.getVariable("s_specificDriver");
             OiiolTextLogger.appendText("Expression:    return pathify(s_odbcInstallDir + \"/lib/\" + s_specificDriver);", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return OiixFunctionOps.pathify(((String) s_odbcInstallDir.getValue()) + "/lib/" + ((String) s_specificDriver.getValue()));
           }
 
@@ -1351,11 +1351,11 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_odbcInstallDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_odbcInstallDir";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_odbcInstallDir";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
             OiiolTextLogger.appendText("Expression:    return pathify(PROD_HOME + \"/driver\");", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return OiixFunctionOps.pathify(((String) PROD_HOME.getValue()) + "/driver");
           }
 
@@ -1365,11 +1365,11 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_odbcTraceDLL() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_odbcTraceDLL";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_odbcTraceDLL";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
             OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOME + \"/lib/libhgotrace11.so\");", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return OiixFunctionOps.pathify(((String) ORACLE_HOME.getValue()) + "/lib/libhgotrace11.so");
           }
 
@@ -1379,8 +1379,8 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_operatingSystem";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_operatingSystem";
+            logger.entering(getClass().getName(), methodName);
             OiiolTextLogger.appendText("Expression:     return generalQueries.getOSName(\"Unknown OS\");", OiiolTextLogger.LOG_TRACE);
         Vector validPlatformIds = new Vector(30);
              validPlatformIds.addElement(new Integer(912));
@@ -1420,7 +1420,7 @@ public class CompContext extends OiisCompContext
             // names tested in getCalculatedValueObject_s_OSDunixMakePath, so it leads to
             // /bin/make.
             String getOSNameResult = (String)m_oCompContext.doQuery(libID, "getOSName", vActionElements, "Unknown OS", vActionExceptionHandlers, true);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return getOSNameResult;
           }
 
@@ -1431,20 +1431,20 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_portnumber() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_portnumber";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_portnumber";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
             final OiisVariable sl_returnVal = m_oCompContext.getVariable("sl_returnVal");
             OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( b_isWINDOWS ){", OiiolTextLogger.LOG_TRACE);
             if ((Boolean) b_isWINDOWS.getValue()) {
                OiiolTextLogger.appendText("Expression:         return \"\";", OiiolTextLogger.LOG_TRACE);
-               logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+               logger.exiting(getClass().getName(), methodName);
                return "";
             }
             else {
                OiiolTextLogger.appendText("Expression:         return elementAt(sl_returnVal,1);", OiiolTextLogger.LOG_TRACE);
                String[] returnVals = (String[]) sl_returnVal.getValue();
-               logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+               logger.exiting(getClass().getName(), methodName);
                return OiixFunctionOps.elementAt(returnVals, new Integer(1));
             }}
 
@@ -1454,11 +1454,11 @@ public class CompContext extends OiisCompContext
     */
    public void validate_s_portnumber(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "validate_s_portnumber";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "validate_s_portnumber";
+            logger.entering(getClass().getName(), methodName);
             String s_portnumber = (String)value;
             OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
           }
 
    /**
@@ -1469,12 +1469,12 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_registryKeyLoc() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_registryKeyLoc";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_registryKeyLoc";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable s_odbcDriverName = m_oCompContext.getVariable("s_odbcDriverName");
             final OiisVariable ORACLE_HOME_NAME = m_oCompContext.getVariable("ORACLE_HOME_NAME");
             OiiolTextLogger.appendText("Expression:     return \"SOFTWARE\\ODBC\\ODBCINST.INI\\\" +            s_odbcDriverName + \"-\" + ORACLE_HOME_NAME;", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return "SOFTWARE\\ODBC\\ODBCINST.INI\\" + ((String) s_odbcDriverName.getValue()) + "-" + ((String) ORACLE_HOME_NAME.getValue());
           }
 
@@ -1484,18 +1484,18 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_s_specificDriver() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_s_specificDriver";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_s_specificDriver";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
             OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( b_isWINDOWS ){", OiiolTextLogger.LOG_TRACE);
             if ((Boolean) b_isWINDOWS.getValue()) {
                OiiolTextLogger.appendText("Expression:         return \"HGmsss22.dll\";", OiiolTextLogger.LOG_TRACE);
-               logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+               logger.exiting(getClass().getName(), methodName);
                return "HGmsss22.dll";
             }
             else {
                OiiolTextLogger.appendText("Expression:         return \"HGmsss22.so\";", OiiolTextLogger.LOG_TRACE);
-               logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+               logger.exiting(getClass().getName(), methodName);
                return "HGmsss22.so";
             }}
 
@@ -1505,18 +1505,18 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_sl_defaultVal() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_sl_defaultVal";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_sl_defaultVal";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
             OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( b_isWINDOWS ){", OiiolTextLogger.LOG_TRACE);
             if ((Boolean) b_isWINDOWS.getValue()) {
                OiiolTextLogger.appendText("Expression:         return {\"\",\"\",\"\"};", OiiolTextLogger.LOG_TRACE);
-               logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+               logger.exiting(getClass().getName(), methodName);
                return new String[] {"", "", ""};
             }
             else {
                OiiolTextLogger.appendText("Expression:         return {\"\",\"\",\"\",\"\"};", OiiolTextLogger.LOG_TRACE);
-               logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+               logger.exiting(getClass().getName(), methodName);
                return new String[] {"", "", "", ""};
             }}
 
@@ -1525,11 +1525,11 @@ public class CompContext extends OiisCompContext
     */
    public void validate_sl_defaultVal(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "validate_sl_defaultVal";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "validate_sl_defaultVal";
+            logger.entering(getClass().getName(), methodName);
             String [] sl_defaultVal = (String [])value;
             OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
           }
 
    /**
@@ -1539,18 +1539,18 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_sl_returnVal() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_sl_returnVal";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_sl_returnVal";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
             OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( b_isWINDOWS ){", OiiolTextLogger.LOG_TRACE);
             if ((Boolean) b_isWINDOWS.getValue()) {
                OiiolTextLogger.appendText("Expression:         return {\" \",\" \",\" \"};", OiiolTextLogger.LOG_TRACE);
-               logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+               logger.exiting(getClass().getName(), methodName);
                return new String[] {" ", " ", " "};
             }
             else {
                OiiolTextLogger.appendText("Expression:         return {\" \",\"0\",\" \",\" \"};", OiiolTextLogger.LOG_TRACE);
-               logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+               logger.exiting(getClass().getName(), methodName);
                return new String[] {" ", "0", " ", " "};
             }}
 
@@ -1563,8 +1563,8 @@ public class CompContext extends OiisCompContext
     */
    public void validate_sl_returnVal(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "validate_sl_returnVal";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "validate_sl_returnVal";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable b_isWINDOWS = m_oCompContext.getVariable("b_isWINDOWS");
             String [] sl_returnVal = (String [])value;
             OiiolTextLogger.appendText("Expression:     string s_errMsg;", OiiolTextLogger.LOG_TRACE);
@@ -1589,7 +1589,7 @@ public class CompContext extends OiisCompContext
                         OiiolTextLogger.appendText("Expression:         s_errMsg = cs_errMsg_hostname_empty;", OiiolTextLogger.LOG_TRACE);
                         s_errMsg = (String) cs_errMsg_hostname_empty.getValue();
                         OiiolTextLogger.appendText("Expression:         return false;", OiiolTextLogger.LOG_TRACE);
-                        logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+                        logger.exiting(getClass().getName(), methodName);
                         // The "return false" in the logged expression is carried out as this
                         // throw. The message comes from cs_errMsg_hostname_empty, and the port
                         // checks below are not reached.
@@ -1608,9 +1608,9 @@ public class CompContext extends OiisCompContext
                   // Visits characters 0 through portnumberLength - 1. Once any character is
                   // missing from cs_numericChars, validNum stays false, yet the loop still visits
                   // the rest.
-                  for (int __forvar1 = ((i)); __forvar1 <= ((portnumberLength - 1)); __forvar1 = (__forvar1 + (1)))
+                  for (int index = ((i)); index <= ((portnumberLength - 1)); index = (index + (1)))
                                  {
-                                    i = __forvar1;
+                                    i = index;
                                     OiiolTextLogger.appendText("Expression:                 ch = charAt(elementAt(sl_returnVal, 1), i);", OiiolTextLogger.LOG_TRACE);
                                     ch = OiixFunctionOps.charAt(OiixFunctionOps.elementAt(sl_returnVal, new Integer(1)), new Integer(i));
                                     OiiolTextLogger.appendText("Expression:                 validNum = validNum && strContains(cs_numericChars, ch);", OiiolTextLogger.LOG_TRACE);
@@ -1626,13 +1626,13 @@ public class CompContext extends OiisCompContext
                                              OiiolTextLogger.appendText("Expression:                 s_errMsg = cs_errMsg_portnumber_invalid;", OiiolTextLogger.LOG_TRACE);
                                              s_errMsg = (String) cs_errMsg_portnumber_invalid.getValue();
                                              OiiolTextLogger.appendText("Expression:                 return false;", OiiolTextLogger.LOG_TRACE);
-                                             logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+                                             logger.exiting(getClass().getName(), methodName);
                                              throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("sl_returnVal"), s_errMsg);
                                           }
                               }
                      }
             OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
           }
 
    /**
@@ -1642,15 +1642,15 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_PRE_REQUISITE";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_PRE_REQUISITE";
+            logger.entering(getClass().getName(), methodName);
             OiiolTextLogger.appendText("Expression:     String s_errMsg = \"Error during pre-requisite calculation\";", OiiolTextLogger.LOG_TRACE);
             String s_errMsg = "Error during pre-requisite calculation";
             OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
             OiisPreRequisiteVar v_err = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
             v_err.setFailureID(2);
             v_err.setFailureMessage(s_errMsg);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return Boolean.TRUE;
           }
 
@@ -1660,11 +1660,11 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "getCalculatedValueObject_PROD_HOME";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "getCalculatedValueObject_PROD_HOME";
+            logger.entering(getClass().getName(), methodName);
             final OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
             OiiolTextLogger.appendText("Expression:     return pathify(ORACLE_HOME + \"/dg4msql\");", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
             return OiixFunctionOps.pathify(((String) ORACLE_HOME.getValue()) + "/dg4msql");
           }
 
@@ -1673,13 +1673,13 @@ public class CompContext extends OiisCompContext
     */
    public void validate_PROD_HOME(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
           {
-            final String __OiiiMETHODNAME__ = "validate_PROD_HOME";
-            logger.entering(getClass().getName(), __OiiiMETHODNAME__);
+            final String methodName = "validate_PROD_HOME";
+            logger.entering(getClass().getName(), methodName);
             String s_PROD_HOME = (String)value;
             OiiolTextLogger.appendText("Expression:     String s_errMsg = \"Error setting PROD_HOME variable.\";", OiiolTextLogger.LOG_TRACE);
             String s_errMsg = "Error setting PROD_HOME variable.";
             OiiolTextLogger.appendText("Expression:     return true;", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), __OiiiMETHODNAME__);
+            logger.exiting(getClass().getName(), methodName);
           }
 
    /**
